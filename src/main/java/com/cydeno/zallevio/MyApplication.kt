@@ -1,0 +1,175 @@
+package com.cydeno.zallevio
+
+import ad.AdOptionConfig
+import android.app.Application
+import android.content.pm.PackageInfo
+import androidx.appcompat.app.AppCompatDelegate
+import com.welsalia.advertising.StoreAdvertisingPlugin
+import com.welsalia.common.BaseApplication
+import com.welsalia.common.CommonManager
+import com.welsalia.common.IAhzyParamsProvider
+import com.welsalia.common.data.bean.StoreType
+import com.welsalia.common.module.mine.shortcut.ShortcutBean
+import com.welsalia.huifualipay.HuifuAliPayPlugin
+import com.amap.api.col.jmsl.ew
+import com.amap.api.col.jmsl.ew.a.DidAgree
+import com.amap.api.col.jmsl.ew.b.DidContain
+import com.amap.api.col.jmsl.ew.d.DidShow
+import com.amap.api.location.AMapLocationClient
+import com.amap.api.location.AMapLocationClientOption
+import com.cydeno.zallevio.util.LocationWeatherManager
+import config.ServerConfig
+import app.di.AppModules
+import huifuwepay.HuifuWePayPlugin
+import info.AdInfoRepository
+import org.koin.core.context.GlobalContext
+import org.koin.java.KoinJavaComponent
+import org.litepal.LitePal
+import privacy.myUserAgreePrivacy
+
+class MyApplication : BaseApplication() {
+
+    override val hotTags: Array<String>
+        get() = arrayOf("is_hot")
+
+    override fun onInit() {
+
+        // Assigned before super.onInit(), so the base init never runs ahead of these values.
+        ServerConfig.protocol = "https"
+        ServerConfig.domain = "service.example"
+        ServerConfig.port = "443".toInt()
+
+        super.onInit()
+
+
+        LitePal.initialize(this)
+
+        CommonManager.settings.enabled = true
+
+        val modules = listOf(
+            AppModules.viewModelModule,
+            AppModules.networkModule
+        )
+        // GlobalContext.get() throws unless Koin is already started; the lock keeps module loading
+        // from running concurrently.
+        synchronized(GlobalContext) {
+            GlobalContext.get().loadModules(modules)
+        }
+
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO)
+    }
+
+
+    override fun initAdvertising(adOptionLoadedCallback: suspend () -> Unit) {
+
+        val storeAdvertisingPlugin = StoreAdvertisingPlugin()
+
+        val app = KoinJavaComponent.get<Application>(Application::class.java)
+
+        // Without agreement this throws, so none of the plugin, payment or map setup below runs.
+        if (!app.myUserAgreePrivacy()) {
+            throw Throwable("please register storeAdvertisingPlugin after privacy policy agreed")
+        }
+
+        CommonManager.storeAdvertisingPlugin = storeAdvertisingPlugin
+        (app as IAhzyParamsProvider).isDebug()
+
+        CommonManager.storeAdvertisingPlugin?.setup(app, "https://service.example")
+
+        CommonManager.storeAdvertisingPlugin?.setTimeout(5000)
+
+        CommonManager.huifuAliPayPlugin = HuifuAliPayPlugin
+
+        CommonManager.huifuWePayPlugin = HuifuWePayPlugin
+        HuifuWePayPlugin.connect()
+
+        super.initAdvertising {
+
+            //高德地图隐私合规
+            val application = this@MyApplication
+            val showInfo = AdInfoRepository.getApplicationInfo()
+            // Both blocks lock the same class and test ew.l inside the lock, so ew.h(application)
+            // runs only while ew.l is still false.
+            synchronized(ew::class.java) {
+                if (showInfo != null) {
+                    if (!ew.l) {
+                        ew.h(application)
+                        ew.l = true
+                    }
+                    // ew.g(application) is called only when one of the two values changed; ew.j
+                    // takes the same timestamp as ew.e.
+                    var changed = false
+                    if (DidShow != ew.b) {
+                        changed = true
+                        ew.b = DidShow
+                    }
+                    if (DidContain != ew.a) {
+                        changed = true
+                        ew.a = DidContain
+                    }
+                    if (changed) {
+                        ew.c = showInfo.getSdkVersion()
+                        ew.d = showInfo.sdkName
+                        ew.e = System.currentTimeMillis()
+                        ew.j = ew.e
+                        ew.g(application)
+                    }
+                }
+            }
+            // A null result skips this block and leaves ew untouched.
+            val agreeInfo = AdInfoRepository.getApplicationInfo()
+            synchronized(ew::class.java) {
+                if (agreeInfo != null) {
+                    if (!ew.l) {
+                        ew.h(application)
+                        ew.l = true
+                    }
+                    if (DidAgree != ew.f) {
+                        ew.f = DidAgree
+                        ew.h = agreeInfo.getSdkVersion()
+                        ew.i = agreeInfo.sdkName
+                        ew.g = System.currentTimeMillis()
+                        ew.j = ew.g
+                        ew.g(application)
+                    }
+                }
+            }
+
+            //广告信息
+            CommonManager.requestAssetAdOptions(AdOptionConfig(), false)
+
+            // Called after requestAssetAdOptions returns and before location setup starts.
+            adOptionLoadedCallback.invoke()
+            //高德地图定位
+            val locationWeatherManager = LocationWeatherManager()
+            LocationWeatherManager.instance = locationWeatherManager
+            val locationClient = AMapLocationClient(this@MyApplication)
+            locationWeatherManager.locationClient = locationClient
+            // Updates go to locationWeatherManager's listener; the option is applied to the same
+            // client afterwards.
+            locationClient.setLocationListener(locationWeatherManager.locationListener)
+            locationWeatherManager.locationClient?.let { client ->
+                val option = AMapLocationClientOption()
+                option.c = true
+                option.m = true
+                client.setLocationOption(option)
+            }
+        }
+    }
+
+    override fun isDebug(): Boolean {
+        return BuildConfig.DEBUG
+    }
+
+    override val storeType: StoreType = StoreType.ERMA
+
+    override val versionCode: Int
+        get() {
+            // Queried from the package manager on every access, not cached.
+            val pInfo: PackageInfo = packageManager.getPackageInfo(packageName, 0)
+            return pInfo.versionCode
+        }
+
+    override val shortcutBean: ShortcutBean
+        get() = ShortcutBean(0)
+}

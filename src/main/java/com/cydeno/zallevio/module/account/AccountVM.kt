@@ -1,0 +1,26 @@
+package com.cydeno.zallevio.module.account
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.cydeno.zallevio.data.bean.AccountBean
+import com.cydeno.zallevio.module.base.MYBaseListViewModel
+import org.litepal.LitePal
+
+class AccountVM(app: Application) : MYBaseListViewModel<AccountBean>(app) {
+
+    val type = MutableLiveData<Int>(0)
+    val position = MutableLiveData<Int>(0)
+    val selectedIndex = MutableLiveData<Int>(0)
+    val total = MutableLiveData("0")
+    /**
+     * today is fixed once, when the view model is built.
+     */
+    val today = r3.a_2.a(System.currentTimeMillis())
+    val startTime = MutableLiveData(r3.a_2.a(System.currentTimeMillis()))
+    val endTime = MutableLiveData(r3.a_2.a(System.currentTimeMillis()))
+    override fun a(): List<AccountBean> {
+        // BETWEEN includes both ends. Start and end both default to today, so the first load shows
+        // only today's records.
+        return LitePal.where("time BETWEEN ? AND ?",startTime.value, endTime.value).find(AccountBean::class.java)
+    }
+}

@@ -1,0 +1,26 @@
+package com.cydeno.zallevio.module.account
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.MutableLiveData
+import com.cydeno.zallevio.data.bean.AccountBean
+import com.cydeno.zallevio.module.base.MYBaseViewModel
+
+class AddAccountVM(app: Application,bundle: Bundle) : MYBaseViewModel(app) {
+    /**
+     * A missing "account" key leaves this null, which means a new entry rather than an edit.
+     */
+    val editingAccount: AccountBean? = bundle.getParcelable<AccountBean>("account")
+    val date = MutableLiveData(r3.a_2.a(System.currentTimeMillis()))
+    val money = MutableLiveData("")
+    val remark = MutableLiveData("")
+    val num = MutableLiveData("")
+    fun update(account: AccountBean,success: ()-> Unit){
+        // success runs from the second callback, and both of its arguments are ignored.
+        com.welsalia.base.coroutine.a_2.d(
+            c {
+                account.updateAll()
+            }, { _, _ -> success.invoke()}
+        )
+    }
+}

@@ -1,0 +1,102 @@
+package com.cydeno.zallevio.module.base
+
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.WindowManager
+import androidx.viewbinding.ViewBinding
+import com.welsalia.base.arch.BaseVMFragment
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.common.util.a_2
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
+import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import m4.d
+import m4.j_2
+import y6.c
+import y6.k_2
+
+abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragment<VB, VM>() {
+    companion object {
+        const val DEFAULT_FLAG: Int = 0
+    }
+
+    /**
+     * Wheel spans 1990-01-01 to 2050-12-31, starts on today, and passes the choice to select as
+     * year-MM-dd.
+     */
+    fun showDatePicker(select: (String) -> Unit) {
+        val picker = DatePicker(requireActivity())
+        picker.setTitle("选择日期")
+        picker.i.setTextColor(Color.parseColor("#FF0589F5"))
+        picker.g.setTextColor(Color.parseColor("#FF969799"))
+        val wheelLayout = picker.getWheelLayout()
+
+        wheelLayout.setDateMode(0)
+        wheelLayout.setDateFormatter(a3.e())
+        wheelLayout.n(
+            DateEntity.target(1990, 1, 1),
+            DateEntity.target(2050, 12, 31),
+            DateEntity.today()
+        )
+
+        wheelLayout.setCurvedEnabled(true)
+        wheelLayout.setItemSpace(d.a(requireContext(), 48))
+        wheelLayout.setTextColor(Color.parseColor("#747474"))
+        wheelLayout.setSelectedTextColor(Color.parseColor("#333333"))
+        // Multiplying 14 by scaledDensity gives pixels that follow the user's font scale.
+        wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
+
+        picker.l = OnDatePickedListener { year: Int, month: Int, day: Int ->
+            val month2 = "0$month".takeLast(2) // 01
+            val day2 = "0$day".takeLast(2) // 02
+            select("$year-$month2-$day2") // 2000-01-02
+        }
+
+        wheelLayout.setResetWhenLinkage(false)
+        picker.show()
+    }
+
+
+
+    override fun i(): Boolean {
+        return false
+    }
+
+    override fun j(view: View, savedInstanceState: Bundle?) {
+        super.j(view, savedInstanceState)
+        j_2.g(requireActivity())
+        j_2.f(activity)
+
+        //禁止截屏
+        if (a_2.d()) {
+            requireActivity().window.setFlags(
+                WindowManager.LayoutParams.FLAG_SECURE,
+                WindowManager.LayoutParams.FLAG_SECURE
+            )
+        }
+        // Registered with c.b() here and unregistered in onDestroy. Keep the two calls paired.
+        c.b().i(this)
+    }
+
+
+
+
+    final override fun onDestroy() {
+        super.onDestroy()
+        c.b().k(this)
+    }
+
+    /**
+     * final, so subclasses cannot hook here. j is the override point.
+     */
+    final override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+
+    @k_2
+    fun onEvent(str: String?) {
+
+    }
+}

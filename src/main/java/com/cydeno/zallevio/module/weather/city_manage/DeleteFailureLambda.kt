@@ -1,0 +1,11 @@
+package com.cydeno.zallevio.module.weather.city_manage
+
+import ext.ToastHelper
+
+class DeleteFailureLambda(
+    private val fragment: CityManageFragment
+) : () -> Unit {
+    override fun invoke() {
+        ToastHelper.show(fragment, "删除失败")
+    }
+}

@@ -1,0 +1,73 @@
+package com.zallevio.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.zallevio.R;
+
+/**
+ * Binds fourth_text_activity. Its root must be a LinearLayout holding a tvTextFourth TextView.
+ */
+public final class FourthTextActivityBinding3 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFourth;
+
+  private FourthTextActivityBinding3(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextFourth) {
+    this.rootView = rootView;
+    this.tvTextFourth = tvTextFourth;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FourthTextActivityBinding3 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FourthTextActivityBinding3 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent supplies layout params for the root. False leaves attaching to the step
+    // below.
+    View root = inflater.inflate(R.layout.fourth_text_activity, parent, false);
+    // With attachToParent true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FourthTextActivityBinding3 bind(@NonNull View rootView) {
+    // A missing required view leaves the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tvTextFourth;
+      TextView tvTextFourth = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFourth == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout fails this cast with ClassCastException.
+      return new FourthTextActivityBinding3((LinearLayout) rootView, tvTextFourth);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
