@@ -26,8 +26,8 @@ import com.cydeno.zallevio.module.home.web.OpenWebFragment
 import com.cydeno.zallevio.module.home.xiti.XitiListFragment
 import com.cydeno.zallevio.module.run.RunFragment
 import com.rainy.dialog.DialogFactory
-import event.ActionEvent
-import y6.c
+import event.SwitchTabEvent
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Binding for the home page layout. The 1 passed to the superclass is the count of observed local
@@ -182,8 +182,8 @@ class FragmentHomePageBindingImpl private constructor(
             // A null car info, a null brand and an empty brand all count as no car, so a missing
             // view model shows the no-car layout.
             val brandEmpty = (brand?.length ?: 0) == 0
-            distanceStr = androidx.concurrent.futures.a_2.d(distance, "KM")
-            dayStr = androidx.concurrent.futures.a_2.d(day, "天")
+            distanceStr = distance + "KM"
+            dayStr = day + "天"
 
             previousFlags.let { flags ->
                 if (carInfoFlags != 0L) {
@@ -436,8 +436,8 @@ class OnClickListenerImpl : View.OnClickListener {
     override fun onClick(view: View) {
         // The event is posted first, then pendingCarAction is set on the same fragment.
         value!!.also { value ->
-            c.b()
-                .e(ActionEvent(1))
+            // The ledger (1) and weather (2) shortcuts switch HomeTabActivity's tab.
+            EventBus.getDefault().post(SwitchTabEvent(1))
             value.pendingCarAction = true
         }
     }
@@ -456,8 +456,8 @@ class OnClickListenerImpl1 : View.OnClickListener {
 
     override fun onClick(view: View) {
         value!!.also {
-            c.b()
-                .e(ActionEvent(2))
+            // The ledger (1) and weather (2) shortcuts switch HomeTabActivity's tab.
+            EventBus.getDefault().post(SwitchTabEvent(2))
         }
     }
 

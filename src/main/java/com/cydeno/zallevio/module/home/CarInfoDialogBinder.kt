@@ -1,13 +1,11 @@
 package com.cydeno.zallevio.module.home
 
 import android.app.Dialog
-import com.cydeno.zallevio.data.bean.CarInfo
 import com.zallevio.databinding.DialogRunBinding
 import com.rainy.dialog.CommonBindDialog
 
 /**
- * Fills the run dialog from the view model's carInfo and writes the edited fields back into it on
- * save.
+ * Fills the run dialog from the view model's carInfo; save goes through DialogButtonListener.
  */
 class CarInfoDialogBinder(
     private val fragment: HomePageFragment,
@@ -26,31 +24,13 @@ class CarInfoDialogBinder(
 
             dialogBinding.etDate.setOnClickListener {
                 DateTimePickerDialog(fragment.requireActivity(), 0) { dateTime ->
-                    dialogBinding.etDate.setText("${dateTime.year}后/${dateTime.month}月/${dateTime.date}日")
+                    dialogBinding.etDate.setText("${dateTime.year}年/${dateTime.month}月/${dateTime.date}日")
                 }.show()
             }
-            dialogBinding.tvSave.setOnClickListener {
-                // A field whose text is null is skipped and keeps its old value; an empty field
-                // writes an empty string.
-                dialogBinding.etBrand.text?.let { etBrand ->
-                    carInfo.modify(CarInfoPropertySetter(CarInfo::brand, etBrand.toString()))
-                    fragment.viewModel.save()
-                }
-                dialogBinding.etDate.text?.let { etDate ->
-                    carInfo.modify(CarInfoPropertySetter(CarInfo::date, etDate.toString()))
-                }
-
-                dialogBinding.etNum.text?.let { etNum ->
-                    carInfo.modify(CarInfoPropertySetter(CarInfo::num, etNum.toString()))
-                }
-
-                dialogBinding.etPower.text?.let { etPower ->
-                    carInfo.modify(CarInfoPropertySetter(CarInfo::power, etPower.toString()))
-                }
-                // Dismisses through the wrapping CommonBindDialog, not the Dialog parameter, which
-                // may be null.
-                bindDialog.dismiss()
-            }
+            // DialogButtonListener (category 0) checks all six fields, stores them and closes.
+            dialogBinding.tvSave.setOnClickListener(
+                DialogButtonListener(dialogBinding, bindDialog, fragment, dialog, 0)
+            )
         }
     }
 

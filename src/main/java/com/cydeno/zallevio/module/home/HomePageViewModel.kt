@@ -34,7 +34,7 @@ class HomePageViewModel(app: Application) : MYBaseViewModel(app) {
     // 设置车辆信息字段的方法
     fun setCarField(property: KMutableProperty1<CarInfo, String>, value: String?) {
         // 当前有车辆信息时才修改对应字段
-        val setter = CarInfoPropertySetter(property, value)
+        val setter = CarInfoPropertySetter(property, value ?: return)
         // With a null value the setter is skipped. The reassignment below republishes the same
         // mutated object so observers update.
         carInfo.value?.let { setter.invoke(it) }

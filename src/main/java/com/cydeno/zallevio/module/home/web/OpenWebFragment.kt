@@ -14,7 +14,7 @@ import com.cydeno.zallevio.util.AdDisplayHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class OpenWebFragment : MYBaseFragment() {
+class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, BaseViewModel>() {
     object UrlNavigator {
         fun open(any: HomePageFragment, url: String) {
             val starter = FragmentStarter.from(any)

@@ -22,10 +22,10 @@ class ChoiceClickListener(
         // Image 1 marks every correct choice. Image 2 marks the tapped choice only if it is wrong,
         // so a wrong tap highlights both.
         for (choice in choices) {
-            if (choice.isRight) {
+            if (choice.real) {
                 choice.image = 1
             }
-            if (answer.id == choice.id && !answer.isRight) {
+            if (answer.id == choice.id && !answer.real) {
                 choice.image = 2
             }
         }

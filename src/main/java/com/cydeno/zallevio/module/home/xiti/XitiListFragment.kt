@@ -50,6 +50,8 @@ class XitiListFragment  : MYBaseFragment<FragmentXitilistBinding, XitiListViewMo
         // to the list this call submitted. Each getQuestions() call builds new beans, so marks
         // never carry over to the next question.
         val choose = viewModel.getQuestions().get(currentIndex).list
+        // The progress bar shows the question number.
+        viewModel.countdown.value = currentIndex + 1
         mViewBinding.tvName.text=viewModel.getQuestions().get(currentIndex).name
         mViewBinding.tvAnswer.text=viewModel.getQuestions().get(currentIndex).answer
         mViewBinding.tvAnalysis.text=viewModel.getQuestions().get(currentIndex).analysis
