@@ -136,6 +136,7 @@ object RegionHolder1 {
 
     }
 
+    @OptIn(ExperimentalStdlibApi::class)
     private val mMoShi: JsonAdapter<List<PcaCode>> by lazy {
         GlobalContext.get().get<Moshi>().adapter(typeOf<MutableList<PcaCode>>())
     }
