@@ -31,20 +31,20 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 
 object AppModules {
     val viewModelModule = ModuleHelper.module {
-        viewModel { MYBaseViewModel() }
+        viewModel { MYBaseViewModel(get()) }
         viewModel { VipViewModel() }
-        viewModel { HomePageViewModel() }
+        viewModel { HomePageViewModel(get()) }
         viewModel { MineViewModel() }
 
-        viewModel { HomeTabViewModel() }
+        viewModel { HomeTabViewModel(get()) }
 
-        viewModel { XitiListViewModel() }
+        viewModel { XitiListViewModel(get()) }
 
-        viewModel { OpenWebViewModel() }
-        viewModel { AlarmAddViewModel() }
+        viewModel { (bundle: Bundle) -> OpenWebViewModel(get(), bundle) }
+        viewModel { (bundle: Bundle?) -> AlarmAddViewModel(get(), bundle) }
 
 
-        viewModel { AlarmListViewModel() }
+        viewModel { AlarmListViewModel(get()) }
 
         // Each get() is resolved by its constructor parameter type from any loaded module, such as
         // MyApi or CalendarApi from networkModule. A type with no definition fails when this
@@ -65,16 +65,15 @@ object AppModules {
         // shared definition will fill both.
         viewModel { WeatherViewModel(get(), get()) }
 
-        // The Bundle is handed over as the first definition parameter
+        // The Bundle is handed over as the first definition parameter. Callers must pass the Bundle
+        // with parametersOf. Without it, resolving AddAccountVM throws.
         viewModel { (bundle: Bundle) -> AddAccountVM(get(), bundle) }
 
-        // Callers must pass the Bundle with parametersOf. Without it, resolving AddAccountVM
-        // throws.
         viewModel { AccountVM(get()) }
         viewModel { PlaceViewModel(get()) }
 
-        viewModel { AddPlaceVM() }
-        viewModel { RunViewModel() }
+        viewModel { (bundle: Bundle) -> AddPlaceVM(get(), bundle) }
+        viewModel { RunViewModel(get()) }
     }
 
     val networkModule = ModuleHelper.module {

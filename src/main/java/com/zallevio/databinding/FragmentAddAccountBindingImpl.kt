@@ -23,8 +23,8 @@ import com.cydeno.zallevio.module.account.FieldValueSetter
 import com.cydeno.zallevio.module.account.SaveAccountCoroutine
 import com.cydeno.zallevio.module.account.SaveResultCallback
 
-import adapter.ViewClickBinder
-import util.ToastHelper
+import binding.ViewClickBinder
+import toast.ToastHelper
 
 /**
  * Each bound field owns one dirty bit: 0x1 remark, 0x2 num, 0x4 money, 0x8 date, 0x10 page, 0x20
@@ -353,7 +353,7 @@ class FragmentAddAccountBindingImpl : FragmentAddAccountBinding {
                     }
                 }
             }
-            ToastHelper.showToast(frag, "请填写完整信息")
+            ToastHelper.show(frag, "请填写完整信息")
         }
         fun setValue(page: AddAccountFragment?): OnClickListenerImpl1? {
             value = page

@@ -177,7 +177,7 @@ class FragmentAddPlaceBindingImpl : FragmentAddPlaceBinding {
             )
         }
         if (dirtyFlags and 0x28L != 0L) {
-            ViewClickBinder.setOnClick(this.mboundView4, pageClickSaveAndroidViewViewOnClickListener)
+            ViewClickBinder.bindClick(this.mboundView4, pageClickSaveAndroidViewViewOnClickListener)
         }
     }
 

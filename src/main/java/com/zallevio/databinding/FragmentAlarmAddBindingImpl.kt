@@ -31,8 +31,8 @@ import com.loper7.date_time_picker.DateTimePicker
 import com.rainy.dialog.BaseDialog
 import com.rainy.dialog.Dialogs
 import com.rainy.dialog.buttom.BaseBottomSheetDialog
-import helper.PreferenceReader
-import helper.ToastHelper
+import util.PreferenceReader
+import toast.ToastHelper
 import permission.ArrayUtils
 import permission.PermissionChecker
 import text.StringFormatter

@@ -19,7 +19,7 @@ import com.cydeno.zallevio.module.weather.city_manage.CityMVm
 import com.cydeno.zallevio.module.weather.city_manage.CityManageFragment
 import com.cydeno.zallevio.module.weather.prepo.PrepoCityFragment
 import com.cydeno.zallevio.module.weather.search.SearchCityFragment
-import com.kwad.sdk.R
+import com.cydeno.zallevio.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 
 /**
@@ -111,7 +111,7 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding,
         }
         // The callback never changes, so it is attached only on a full rebind.
         if ((dirtyFlags and 0x10L) != 0L) {
-            ViewClickBinder.setOnClick(mboundView1,mCallback1)
+            ViewClickBinder.bindClick(mboundView1,mCallback1)
         }
         if ((dirtyFlags and 0x13L) != 0L) {
             ViewClickBinder.setVisible(this.mboundView2,viewModelMIsUpdate1Androi)
@@ -119,10 +119,10 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding,
         }
         if ((dirtyFlags and 0x18L) != 0L) {
             // Both toggle views share one listener, which flips update mode either way.
-            ViewClickBinder.setOnClick(mboundView2,pageOnClickUpdateAndOver)
-            ViewClickBinder.setOnClick(mboundView3, pageOnClickUpdateAndOver)
-            ViewClickBinder.setOnClick(mboundView4, pageOnClickSearch)
-            ViewClickBinder.setOnClick(mboundView5, pageOnClickAddCity)
+            ViewClickBinder.bindClick(mboundView2,pageOnClickUpdateAndOver)
+            ViewClickBinder.bindClick(mboundView3, pageOnClickUpdateAndOver)
+            ViewClickBinder.bindClick(mboundView4, pageOnClickSearch)
+            ViewClickBinder.bindClick(mboundView5, pageOnClickAddCity)
         }
     }
 

@@ -1,6 +1,6 @@
 package com.zallevio.databinding
 
-import adapter.ViewClickBinder
+import binding.ViewClickBinder
 import android.content.Intent
 import android.net.Uri
 import android.util.SparseIntArray
@@ -204,47 +204,47 @@ class FragmentHomePageBindingImpl private constructor(
         // Runs on the same 0xa bits even when page is null, so a removed page leaves these views
         // with null listeners.
         if ((previousFlags and 0xaL) != 0L) {
-            ViewClickBinder.setClickListener(
+            ViewClickBinder.bindClick(
                 mboundView1,
                 addCarListener
             )
-            ViewClickBinder.setClickListener(
+            ViewClickBinder.bindClick(
                 mboundView11,
                 mtListener
             )
-            ViewClickBinder.setClickListener(
+            ViewClickBinder.bindClick(
                 mboundView12,
                 elmListener
             )
-            ViewClickBinder.setClickListener(
+            ViewClickBinder.bindClick(
                 mboundView13,
                 bjListener
             )
-            ViewClickBinder.setClickListener(
+            ViewClickBinder.bindClick(
                 mboundView14,
                 zdListener
             )
-            ViewClickBinder.setClickListener(
+            ViewClickBinder.bindClick(
                 mboundView15,
                 nlListener
             )
-            ViewClickBinder.setClickListener(
+            ViewClickBinder.bindClick(
                 mboundView16,
                 dzListener
             )
-            ViewClickBinder.setClickListener(
+            ViewClickBinder.bindClick(
                 mboundView17,
                 pdListener
             )
-            ViewClickBinder.setClickListener(
+            ViewClickBinder.bindClick(
                 mboundView18,
                 tqListener
             )
-            ViewClickBinder.setClickListener(
+            ViewClickBinder.bindClick(
                 mboundView8,
                 glListener
             )
-            ViewClickBinder.setClickListener(
+            ViewClickBinder.bindClick(
                 mboundView9,
                 xtListener
             )
@@ -255,11 +255,11 @@ class FragmentHomePageBindingImpl private constructor(
         if ((previousFlags and 8L) != 0L) {
             val isVip = CommonUtil.isVipUser()
             ViewClickBinder.setVisible(mboundView10, !isVip)
-            ViewClickBinder.setClickListener(
+            ViewClickBinder.bindClick(
                 mboundView6,
                 mCallback3
             )
-            ViewClickBinder.setClickListener(
+            ViewClickBinder.bindClick(
                 mboundView7,
                 mCallback4
             )

@@ -21,10 +21,10 @@ import com.cydeno.zallevio.module.weather.prepo.StopLocationAction
 import com.cydeno.zallevio.module.weather.search.SearchCityFragment
 import com.cydeno.zallevio.util.LocationWeatherManager
 import com.cydeno.zallevio.util.WeatherDataCache
-import com.kwad.sdk.R
+import com.cydeno.zallevio.R
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import bindingadapter.ViewClickBinder
+import binding.ViewClickBinder
 import toast.ToastHelper
 import callback.ClickCallbackImpl
 
@@ -212,11 +212,8 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding, ClickCallbackImpl
             // With no location value a fixed prompt is shown; otherwise three fields of the
             // location are passed to the formatter.
             mboundView6.setText(
-                if (locationHelperLocationHelperOLocationGetValue == null) "暂无位置信息，重新校准" else androidx.concurrent.futures.b.c(
-                    locationHelperLocationHelperOLocationGetValue.a,
-                    locationHelperLocationHelperOLocationGetValue.b,
-                    locationHelperLocationHelperOLocationGetValue.c
-                )
+                if (locationHelperLocationHelperOLocationGetValue == null) "暂无位置信息，重新校准" else
+                    "${locationHelperLocationHelperOLocationGetValue.a}${locationHelperLocationHelperOLocationGetValue.b}${locationHelperLocationHelperOLocationGetValue.c}"
             )
         }
     }
@@ -260,7 +257,7 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding, ClickCallbackImpl
     }
 
     // callback functions
-    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View) {
+    override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         // localize variables for thread safety
         val page: PrepoCityFragment? = mPage
 

@@ -14,7 +14,7 @@ import com.haibin.calendarview.CalendarView
 import com.cydeno.zallevio.module.run.BindDialogAction
 import com.cydeno.zallevio.module.run.RunFragment
 import com.cydeno.zallevio.module.run.RunViewModel
-import bindingadapter.ViewClickBinder
+import binding.ViewClickBinder
 
 /**
  * Dirty bits: 0x1 selectedDay changed, 0x2 displayDate changed, 0x4 page set, 0x8 view model set,

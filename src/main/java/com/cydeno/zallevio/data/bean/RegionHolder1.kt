@@ -10,8 +10,8 @@ import kotlin.reflect.typeOf
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import m.PreferenceReader
-import m.ToastHelper
+import toast.ToastHelper
+import util.PreferenceReader
 
 import org.koin.core.context.GlobalContext
 

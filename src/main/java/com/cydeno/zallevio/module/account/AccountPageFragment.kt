@@ -12,8 +12,8 @@ import com.zallevio.databinding.FragmentAccountPageBinding
 import com.cydeno.zallevio.module.base.MYBaseListFragment
 import com.cydeno.zallevio.util.AdDisplayHelper
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
-import y6.k_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.Subscribe
 
 class AccountPageFragment : MYBaseListFragment<FragmentAccountPageBinding, AccountVM, AccountBean>() {
     private object NoOpCallback : () -> Unit {
@@ -54,12 +54,12 @@ class AccountPageFragment : MYBaseListFragment<FragmentAccountPageBinding, Accou
                 if (viewModel.endTime.value.toString() >= it) {
                     viewModel.startTime.value = it
                 } else {
-                    m.f_2.d(this, "\u5f00\u59cb\u65f6\u95f4\u4e0d\u80fd\u5927\u4e8e\u7ed3\u675f\u65f6\u95f4")
+                    toast.ToastHelper.show(this, "\u5f00\u59cb\u65f6\u95f4\u4e0d\u80fd\u5927\u4e8e\u7ed3\u675f\u65f6\u95f4")
                 }
             } else if (viewModel.startTime.value.toString() <= it) {
                 viewModel.endTime.value = it
             } else {
-                m.f_2.d(this, "\u7ed3\u675f\u65f6\u95f4\u4e0d\u80fd\u5c0f\u4e8e\u5f00\u59cb\u65f6\u95f4")
+                toast.ToastHelper.show(this, "\u7ed3\u675f\u65f6\u95f4\u4e0d\u80fd\u5c0f\u4e8e\u5f00\u59cb\u65f6\u95f4")
             }
         }
         val picker = DatePicker(requireActivity())
@@ -72,7 +72,7 @@ class AccountPageFragment : MYBaseListFragment<FragmentAccountPageBinding, Accou
         // The selectable range runs from 1990-01-01 to 2050-12-31, and the picker opens on today.
         wheelLayout.n(DateEntity.target(1990, 1, 1), DateEntity.target(2050, 12, 31), DateEntity.today())
         wheelLayout.setCurvedEnabled(true)
-        wheelLayout.setItemSpace(m4.d.a(requireContext(), 48))
+        wheelLayout.setItemSpace(com.qmuiteam.qmui.util.QMUIDisplayHelper.dp2px(requireContext(), 48))
         wheelLayout.setTextColor(Color.parseColor("#747474"))
         wheelLayout.setSelectedTextColor(Color.parseColor("#FFF32929"))
         wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
@@ -96,7 +96,7 @@ class AccountPageFragment : MYBaseListFragment<FragmentAccountPageBinding, Accou
     /**
      * Runs on the main thread, so LiveData can be set directly.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: o3.b) {
         viewModel.p()
     }

@@ -5,7 +5,7 @@ import android.view.View
 import com.zallevio.databinding.FragmentAddAccountBinding
 import com.cydeno.zallevio.module.base.MYBaseFragment
 import com.cydeno.zallevio.util.AdDisplayHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AddAccountFragment : MYBaseFragment<FragmentAddAccountBinding, AddAccountVM>() {

@@ -1,7 +1,7 @@
 package com.cydeno.zallevio.module.account
 
-import m.f_2
-import y6.c
+import org.greenrobot.eventbus.EventBus
+import toast.ToastHelper
 
 /**
  * 保存成功回调
@@ -12,8 +12,8 @@ class AddAccountSaveSuccessAction(private val fragment: AddAccountFragment) : ()
      * The message, then the event, then l(). AddAccountSaveDoneAction runs the same steps.
      */
     override operator fun invoke() {
-        f_2.d(fragment, "保存成功")
-        c.b().e(o3.b())
+        ToastHelper.show(fragment, "保存成功")
+        EventBus.getDefault().post(o3.b())
 
         fragment.l()
     }

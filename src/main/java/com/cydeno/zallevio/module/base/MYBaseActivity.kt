@@ -6,8 +6,8 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.common.util.a_2
-import m.f_2
-import m4.j_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import toast.ToastHelper
 
 abstract class MYBaseActivity<VB: ViewBinding, VM: BaseViewModel>: BaseVMActivity<VB, VM>() {
     /**
@@ -24,15 +24,15 @@ abstract class MYBaseActivity<VB: ViewBinding, VM: BaseViewModel>: BaseVMActivit
             super.onBackPressed()
         } else {
             lastBackPressTime = currentTime
-            f_2.c(this, "再点击一次返回桌面")
+            ToastHelper.show(this, "再点击一次返回桌面")
         }
     }
 
 
     final override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        j_2.g(this)
-        j_2.f(this)
+        QMUIStatusBarHelper.translucent(this)
+        QMUIStatusBarHelper.setStatusBarLightMode(this)
         //禁止截屏
         if (a_2.d()) {
             window.setFlags(

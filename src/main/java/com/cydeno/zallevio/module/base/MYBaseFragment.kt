@@ -11,10 +11,10 @@ import com.welsalia.common.util.a_2
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import m4.d
-import m4.j_2
-import y6.c
-import y6.k_2
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragment<VB, VM>() {
     companion object {
@@ -41,7 +41,7 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragmen
         )
 
         wheelLayout.setCurvedEnabled(true)
-        wheelLayout.setItemSpace(d.a(requireContext(), 48))
+        wheelLayout.setItemSpace(QMUIDisplayHelper.dp2px(requireContext(), 48))
         wheelLayout.setTextColor(Color.parseColor("#747474"))
         wheelLayout.setSelectedTextColor(Color.parseColor("#333333"))
         // Multiplying 14 by scaledDensity gives pixels that follow the user's font scale.
@@ -65,8 +65,8 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragmen
 
     override fun j(view: View, savedInstanceState: Bundle?) {
         super.j(view, savedInstanceState)
-        j_2.g(requireActivity())
-        j_2.f(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         //禁止截屏
         if (a_2.d()) {
@@ -75,8 +75,8 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragmen
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
-        // Registered with c.b() here and unregistered in onDestroy. Keep the two calls paired.
-        c.b().i(this)
+        // Registered with EventBus here and unregistered in onDestroy. Keep the two calls paired.
+        EventBus.getDefault().register(this)
     }
 
 
@@ -84,7 +84,7 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragmen
 
     final override fun onDestroy() {
         super.onDestroy()
-        c.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -95,7 +95,7 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragmen
     }
 
 
-    @k_2
+    @Subscribe
     fun onEvent(str: String?) {
 
     }

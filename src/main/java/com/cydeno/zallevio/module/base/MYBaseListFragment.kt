@@ -7,9 +7,9 @@ import androidx.viewbinding.ViewBinding
 import com.welsalia.base.arch.list.BaseListFragment
 import com.welsalia.base.arch.list.BaseListViewModel
 import com.welsalia.common.util.a_2
-import m4.j_2
-import y6.c
-import y6.k_2
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 abstract class MYBaseListFragment<VB: ViewBinding, VM: BaseListViewModel<T>, T>(): BaseListFragment<VB, VM, T>() {
 
@@ -19,8 +19,8 @@ abstract class MYBaseListFragment<VB: ViewBinding, VM: BaseListViewModel<T>, T>(
 
     override fun j(view: View, savedInstanceState: Bundle?) {
         super.j(view, savedInstanceState)
-        j_2.g(requireActivity())
-        j_2.f(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         //禁止截屏
         if (a_2.d()) {
@@ -29,8 +29,8 @@ abstract class MYBaseListFragment<VB: ViewBinding, VM: BaseListViewModel<T>, T>(
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
-        // Registered with c.b() here and unregistered in onDestroy. Keep the two calls paired.
-        c.b().i(this)
+        // Registered with EventBus here and unregistered in onDestroy. Keep the two calls paired.
+        EventBus.getDefault().register(this)
     }
 
 
@@ -38,7 +38,7 @@ abstract class MYBaseListFragment<VB: ViewBinding, VM: BaseListViewModel<T>, T>(
 
     final override fun onDestroy() {
         super.onDestroy()
-        c.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -49,7 +49,7 @@ abstract class MYBaseListFragment<VB: ViewBinding, VM: BaseListViewModel<T>, T>(
     }
 
 
-    @k_2
+    @Subscribe
     fun onEvent(str: String?) {
 
     }

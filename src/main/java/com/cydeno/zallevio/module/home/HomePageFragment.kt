@@ -8,7 +8,7 @@ import com.zallevio.databinding.FragmentHomePageBinding
 import com.cydeno.zallevio.module.base.MYBaseFragment
 import com.cydeno.zallevio.util.AdDisplayHelper
 import com.rainy.dialog.BaseDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewModel>() {

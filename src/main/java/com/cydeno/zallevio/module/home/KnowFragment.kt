@@ -9,7 +9,7 @@ import com.cydeno.zallevio.R
 import com.zallevio.databinding.FragmentKnowBinding
 import com.cydeno.zallevio.module.base.MYBaseFragment
 import com.cydeno.zallevio.util.AdDisplayHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class KnowFragment : MYBaseFragment<FragmentKnowBinding, BaseViewModel>() {
 

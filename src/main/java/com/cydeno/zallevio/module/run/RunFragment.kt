@@ -14,7 +14,7 @@ import com.zallevio.databinding.FragmentRunBinding
 import com.cydeno.zallevio.module.base.MYBaseListFragment
 import com.cydeno.zallevio.util.AdDisplayHelper
 import com.rainy.dialog.bindDialog
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
 class RunFragment : MYBaseListFragment<FragmentRunBinding, RunViewModel, RunBean>() {

@@ -14,7 +14,7 @@ import permissions.ArrayUtils
 import permissions.PermissionChecker
 import permissions.PermissionRequest
 import util.PreferenceReader
-import util.ToastHelper
+import toast.ToastHelper
 
 /**
  * Sets up the ringtone-permission dialog at 90% width. The confirm button asks for WRITE_SETTINGS.

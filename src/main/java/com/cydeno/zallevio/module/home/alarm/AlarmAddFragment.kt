@@ -21,12 +21,12 @@ import com.cydeno.zallevio.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
 import com.rainy.dialog.bottomDialog
 import listener.ItemClickListener
-import logger.LogUtil
+import logging.Logger
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewModel>() {
@@ -150,7 +150,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
                 fragment.checkImage.visibility = View.VISIBLE
                 fragment.bottomDialog.showDialog(fragment.requireActivity())
             } else if (fragment.weekDays.contains(item)) {
-                LogUtil.log(position.toString())
+                Logger.debug(position.toString())
                 itemView.setBackgroundColor(Color.parseColor("#0FFFFFFF"))
                 itemView.findViewById<ImageView>(R.id.nextImage).visibility = View.VISIBLE
             } else {

@@ -17,7 +17,7 @@ import com.cydeno.zallevio.util.AlarmReceiver
 import com.cydeno.zallevio.util.TimeFormatUtils
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AlarmListFragment :
     MYBaseListFragment<Alarm, AlarmListViewModel, AlarmFragmentListBinding>() {

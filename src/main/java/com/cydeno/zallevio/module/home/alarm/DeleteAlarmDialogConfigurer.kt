@@ -6,7 +6,7 @@ import com.cydeno.zallevio.R
 import com.cydeno.zallevio.data.bean.Alarm
 import com.zallevio.databinding.DialogAlarmLayoutBinding
 import com.rainy.dialog.CommonBindDialog
-import listeners.DialogCloseListener
+import dialogs.DialogDismissListener
 
 /**
  * Confirmation dialog for deleting one alarm. DeleteAlarmClickListener does the deleting and
@@ -24,7 +24,7 @@ internal class DeleteAlarmDialogConfigurer (
             binding.content.text = "确定要删除此闹钟吗？"
 
             // 关闭弹窗按钮
-            binding.dialogClose.setOnClickListener(DialogCloseListener(dialog, 1))
+            binding.dialogClose.setOnClickListener(DialogDismissListener(dialog, 1))
 
             binding.dialogNotarize.setOnClickListener(DeleteAlarmClickListener(1, alarm, dialog, fragment))
 

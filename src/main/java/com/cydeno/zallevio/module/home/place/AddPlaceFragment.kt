@@ -10,7 +10,7 @@ import com.cydeno.zallevio.data.bean.PlaceBean
 import com.zallevio.databinding.FragmentAddPlaceBinding
 import com.cydeno.zallevio.module.base.MYBaseFragment
 import com.cydeno.zallevio.util.AdDisplayHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddPlaceFragment : MYBaseFragment<FragmentAddPlaceBinding, AddPlaceVM>() {
 
@@ -35,7 +35,7 @@ class AddPlaceFragment : MYBaseFragment<FragmentAddPlaceBinding, AddPlaceVM>() {
     }
 
     // The fragment arguments are handed to the view model's constructor
-    private val viewModel: AddPlaceVM by viewModel { j7.b.a(arguments) }
+    private val viewModel: AddPlaceVM by viewModel { org.koin.core.parameter.parametersOf(arguments) }
     override fun n(): AddPlaceVM = viewModel
 
 

@@ -13,8 +13,8 @@ import com.zallevio.databinding.FragmentPlaceBinding
 import com.cydeno.zallevio.module.base.MYBaseListFragment
 import com.cydeno.zallevio.util.AdDisplayHelper
 import org.greenrobot.eventbus.ThreadMode
-import org.koin.android.viewmodel.ext.android.viewModel
-import y6.k_2
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.greenrobot.eventbus.Subscribe
 
 class PlaceFragment : MYBaseListFragment<FragmentPlaceBinding, PlaceViewModel, PlaceBean>() {
 
@@ -63,7 +63,7 @@ class PlaceFragment : MYBaseListFragment<FragmentPlaceBinding, PlaceViewModel, P
      * The save callbacks post this event after a place is saved. It is handled on the main thread
      * and repeats the startup call, so the list shows the change.
      */
-    @k_2(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMessageEvent(event: o3.c) {
         viewModel.p()
     }

@@ -5,8 +5,8 @@ package com.cydeno.zallevio.module.home.place
  */
 class SaveSuccessNotifier(private val owner: AddPlaceFragment) : () -> Unit {
     override fun invoke() {
-        m.f_2.d(owner, "保存成功")
-        y6.c.b().e(o3.c())
+        toast.ToastHelper.show(owner, "保存成功")
+        org.greenrobot.eventbus.EventBus.getDefault().post(o3.c())
         owner.l()
     }
 }

@@ -11,7 +11,7 @@ import com.cydeno.zallevio.module.base.MYBaseFragment
 import com.cydeno.zallevio.module.home.HomePageFragment
 import com.zallevio.databinding.FragmentOpenWebBinding
 import com.cydeno.zallevio.util.AdDisplayHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, BaseViewModel>() {

@@ -13,8 +13,7 @@ import com.zallevio.databinding.FragmentXitilistBinding
 import com.zallevio.databinding.ItemXitiBinding
 import com.cydeno.zallevio.module.base.MYBaseFragment
 import com.cydeno.zallevio.util.AdDisplayHelper
-import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class XitiListFragment  : MYBaseFragment<FragmentXitilistBinding, XitiListViewModel>() {
 
@@ -124,7 +123,7 @@ class XitiListFragment  : MYBaseFragment<FragmentXitilistBinding, XitiListViewMo
      * Handed to CommonAdapter only to satisfy its constructor; option clicks go through the root
      * listener in onBindViewHolder.
      */
-    class ItemClickListener: OnItemClickListener<XitiChooseBean> {
+    class ItemClickListener: listener.ItemClickListener<XitiChooseBean> {
         override fun onItemClick(
             itemView: View,
             view: View,

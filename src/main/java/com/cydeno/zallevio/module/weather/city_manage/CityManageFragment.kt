@@ -15,8 +15,8 @@ import com.cydeno.zallevio.module.home.xiti.ObserverDispatcher
 import com.cydeno.zallevio.util.LocationWeatherManager
 import com.cydeno.zallevio.util.PcaComparator
 import com.cydeno.zallevio.util.WeatherDataCache
-import ext.ToastHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import toast.ToastHelper
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(), ResultHelper.ResultListener {
 

@@ -1,6 +1,6 @@
 package com.cydeno.zallevio.module.weather.city_manage
 
-import ext.ToastHelper
+import toast.ToastHelper
 
 class DeleteFailureLambda(
     private val fragment: CityManageFragment

@@ -1,6 +1,6 @@
 package com.cydeno.zallevio.module.weather.city_manage
 
-import ext.ToastHelper
+import toast.ToastHelper
 
 class PermissionFailureLambda(
     private val fragment: CityManageFragment

@@ -1,6 +1,6 @@
 package com.cydeno.zallevio.module.weather.prepo
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.PageStack
@@ -14,9 +14,9 @@ import com.cydeno.zallevio.util.WeatherDataCache
  * Handles a tap in the full city list. It stores the tapped region as the current one, then leaves
  * the picker.
  */
-class AllCityItemClickListener(private val fragment: AllCityFragment): ItemClickListener {
+class AllCityItemClickListener(private val fragment: AllCityFragment): ItemClickListener<Any?> {
 
-    override fun onItemClick(itemRoot: View?, view: View?, item: Any?, position: Int) {
+    override fun onItemClick(itemRoot: View, view: View, item: Any?, position: Int) {
         // Items must be PcaCode; any other type throws ClassCastException.
         val pcaCode = item as PcaCode
         // A region picked from the home flow is flagged as local; one picked from city management

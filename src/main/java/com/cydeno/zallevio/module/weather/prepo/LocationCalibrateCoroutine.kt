@@ -6,7 +6,7 @@ import com.cydeno.zallevio.data.bean.RegionHolder1
 import com.cydeno.zallevio.module.home_tab.HomeTabActivity
 import com.cydeno.zallevio.util.WeatherDataCache
 import kotlinx.coroutines.delay
-import ui.ToastHelper
+import toast.ToastHelper
 
 /**
  * A null location only reports failure. If the view model is already initialized, the result is
@@ -28,7 +28,7 @@ suspend fun locationCalibrate(fragment: PrepoCityFragment,
         val administrativeAreaInfo = if (administrative == null) {
             ""
         } else {
-            androidx.concurrent.futures.b.c(administrative.a, administrative.b, administrative.c)
+            "${administrative.a}${administrative.b}${administrative.c}"
         }
         // This code is used when the manager has no value.
         val adcode = administrative?.e ?: "1110000"

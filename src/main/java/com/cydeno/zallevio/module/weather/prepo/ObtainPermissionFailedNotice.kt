@@ -1,6 +1,6 @@
 package com.cydeno.zallevio.module.weather.prepo
 
-import ui.ToastHelper
+import toast.ToastHelper
 
 /**
  * Shows the same permission-failure text as ObtainPermissionFailedToast.

@@ -1,6 +1,6 @@
 package com.cydeno.zallevio.module.weather.prepo
 
-import ui.ToastHelper
+import toast.ToastHelper
 
 /**
  * Shown when obtaining a permission fails.

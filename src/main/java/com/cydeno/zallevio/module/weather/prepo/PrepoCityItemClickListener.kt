@@ -1,6 +1,6 @@
 package com.cydeno.zallevio.module.weather.prepo
 
-import adapter.ItemClickListener
+import listener.ItemClickListener
 import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.IntentStarter
@@ -15,9 +15,9 @@ import com.cydeno.zallevio.util.WeatherDataCache
  * Handles a tap in the preset city list. A leaf region is selected directly, and a region with
  * children opens the full list.
  */
-class PrepoCityItemClickListener(private val fragment: PrepoCityFragment): ItemClickListener {
+class PrepoCityItemClickListener(private val fragment: PrepoCityFragment): ItemClickListener<Any?> {
 
-    override fun onItemClick(itemRoot: View?, view: View?, item: Any?, position: Int) {
+    override fun onItemClick(itemRoot: View, view: View, item: Any?, position: Int) {
         val pcaCode = item as PcaCode
         // Null and empty children both count as a leaf. The leaf steps match
         // AllCityItemClickListener.

@@ -12,7 +12,7 @@ import com.cydeno.zallevio.module.base.MyBaseVmFragment
 import com.cydeno.zallevio.util.LocationWeatherManager
 import n0.a0_2
 import n0.w_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**

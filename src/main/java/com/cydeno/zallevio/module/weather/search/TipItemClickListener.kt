@@ -13,7 +13,7 @@ import com.cydeno.zallevio.util.SearchLayoutRunnable
 import listener.ItemClickListener
 import toast.ToastHelper
 
-class TipItemClickListener(private val fragment: SearchCityFragment) : ItemClickListener {
+class TipItemClickListener(private val fragment: SearchCityFragment) : ItemClickListener<Any> {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         val tip = item as Tip
         val searchLayout = fragment.mViewBinding.searchLayout

@@ -1,0 +1,4 @@
+package o3
+
+/** Posted when an account entry was saved; the ledger page reloads on it. */
+class b
