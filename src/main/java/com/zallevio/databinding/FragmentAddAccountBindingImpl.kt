@@ -12,8 +12,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.CoroutineTask
 import com.cydeno.zallevio.data.bean.AccountBean
 import com.cydeno.zallevio.module.account.AddAccountFragment
 import com.cydeno.zallevio.module.account.AddAccountVM
@@ -296,7 +294,7 @@ class FragmentAddAccountBindingImpl : FragmentAddAccountBinding {
     class OnClickListenerImpl : View.OnClickListener {
         private var value: AddAccountFragment? = null
 
-        override fun onClick(v: View) { value!!.navigateBack() }
+        override fun onClick(v: View) { value!!.l() }
         /**
          * Returning null for a null page makes bindClick receive null instead of a listener
          * pointing at nothing.
@@ -316,39 +314,38 @@ class FragmentAddAccountBindingImpl : FragmentAddAccountBinding {
          */
         override fun onClick(v: View) {
             val frag = value!!
-            val moneyText = frag.getViewModel().money.value
+            val moneyText = frag.n().money.value
             if (!moneyText.isNullOrEmpty()) {
-                val numText = frag.getViewModel().num.value
+                val numText = frag.n().num.value
                 if (!numText.isNullOrEmpty()) {
-                    val remarkText = frag.getViewModel().remark.value
+                    val remarkText = frag.n().remark.value
                     if (!remarkText.isNullOrEmpty()) {
                         // editing an existing record
-                        if (frag.getViewModel().editingAccount != null) {
-                            val account = frag.getViewModel().editingAccount!!
+                        if (frag.n().editingAccount != null) {
+                            val account = frag.n().editingAccount!!
                             // Only emptiness is checked above, so num must parse as an Int and
                             // money as a Double, or these conversions throw.
-                            account.num = frag.getViewModel().num.value!!.toInt()
-                            account.money = frag.getViewModel().money.value!!.toDouble()
-                            account.remark = frag.getViewModel().remark.value!!
-                            account.time = frag.getViewModel().date.value!!
-                            val vm = frag.getViewModel()
-                            val payload = frag.getViewModel().editingAccount!!
+                            account.num = frag.n().num.value!!.toInt()
+                            account.money = frag.n().money.value!!.toDouble()
+                            account.remark = frag.n().remark.value!!
+                            account.time = frag.n().date.value!!
+                            val vm = frag.n()
+                            val payload = frag.n().editingAccount!!
                             vm.update(payload, AddAccountSaveSuccessAction(frag))
                             return
                         }
                         val record = AccountBean(
-                            num = frag.getViewModel().num.value!!.toInt(),
-                            money = frag.getViewModel().money.value!!.toDouble(),
-                            remark = frag.getViewModel().remark.value!!,
-                            time = frag.getViewModel().date.value!!
+                            num = frag.n().num.value!!.toInt(),
+                            money = frag.n().money.value!!.toDouble(),
+                            remark = frag.n().remark.value!!,
+                            time = frag.n().date.value!!
                         )
-                        val vm = frag.getViewModel()
+                        val vm = frag.n()
                         val done = AddAccountSaveDoneAction(frag)
                         // A new record is saved through the base view model's coroutine runner.
                         // The done action runs only on success.
-                        val coroutine = SaveAccountCoroutine(record, null)
-                        val run = BaseViewModel.execute(vm, coroutine)
-                        CoroutineTask.onSuccess(run, SaveResultCallback(done, null))
+                        val coroutine = SaveAccountCoroutine(record)
+                        vm.c { coroutine() }.d(SaveResultCallback(done))
                         return
                     }
                 }

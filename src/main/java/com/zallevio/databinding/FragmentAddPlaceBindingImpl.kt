@@ -10,15 +10,13 @@ import androidx.databinding.InverseBindingListener
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.MutableLiveData
 import binding.ViewClickBinder
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
 import com.cydeno.zallevio.data.bean.PlaceBean
 import com.cydeno.zallevio.module.home.place.AddPlaceFragment
 import com.cydeno.zallevio.module.home.place.AddPlaceVM
 import com.cydeno.zallevio.module.home.place.SaveSuccessHandler
 import com.cydeno.zallevio.module.home.place.SaveSuccessNotifier
 import com.cydeno.zallevio.module.home.place.SavePlaceCoroutine
-import com.cydeno.zallevio.module.home.place.SuccessSuspendLambda
+import com.cydeno.zallevio.module.home.place.invokeSuccess
 import toast.ToastHelper
 
 /**
@@ -342,7 +340,7 @@ class FragmentAddPlaceBindingImpl : FragmentAddPlaceBinding {
     class OnClickListenerImpl : View.OnClickListener {
         private var value: AddPlaceFragment? = null
         override fun onClick(view: View) {
-            val viewModel: AddPlaceVM = value!!.viewModel
+            val viewModel: AddPlaceVM = value!!.n()
             val address: String? = viewModel.address.value
             val detailed: String? = viewModel.detailed.value
             val numberText: String? = viewModel.number.value
@@ -360,7 +358,7 @@ class FragmentAddPlaceBindingImpl : FragmentAddPlaceBinding {
                     this.detailed = detailed
                     this.number = numberText
                 }
-                value!!.viewModel.update(
+                value!!.n().update(
                     viewModel.account!!, SaveSuccessHandler(value!!)
                 )
             } else {
@@ -371,11 +369,8 @@ class FragmentAddPlaceBindingImpl : FragmentAddPlaceBinding {
                 )
                 val success = SaveSuccessNotifier(value!!)
                 // The new bean is saved through SavePlaceCoroutine, and SaveSuccessNotifier,
-                // wrapped in SuccessSuspendLambda, is passed along with it.
-                a_2.d(
-                    BaseViewModel.c(viewModel, SavePlaceCoroutine(placeBean, null)),
-                    SuccessSuspendLambda(success, null)
-                )
+                // run through invokeSuccess, is passed along with it.
+                viewModel.c { SavePlaceCoroutine(placeBean)() }.d { invokeSuccess(it, success) }
             }
         }
 

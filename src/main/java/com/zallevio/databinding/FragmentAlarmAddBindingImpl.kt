@@ -406,7 +406,7 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
         private var value: AlarmAddFragment? = null
 
         override fun onClick(view: View?) {
-            value!!.finish()
+            value!!.l()
         }
 
         fun setValue(value: AlarmAddFragment?): OnClickListenerImpl1? {
@@ -450,7 +450,7 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                 }
                 // The picker's millisecond value becomes both the stored timing and the trigger
                 // time passed to AlarmManager.
-                val millisecond = (value.binding as FragmentAlarmAddBinding).dateTimePicker.millisecond
+                val millisecond = value.mViewBinding.dateTimePicker.millisecond
                 val list: List<String> = value.repeatOptions
                 // repeat is the 1-based position of the chosen option in repeatOptions. The first
                 // option gives 1, and a value not in the list gives indexOf -1 + 1 = 0. timeSlot
@@ -505,13 +505,13 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                     pendingIntent
                 )
 
-                value.finish()
+                value.l()
             } else {
                 if (value.viewModel.onceDate.value!!.isBlank()) {
                     ToastHelper.show(value, "您还未选择闹钟的重复方式哦~")
                     return
                 }
-                val millisecond = (value.binding as FragmentAlarmAddBinding).dateTimePicker.millisecond
+                val millisecond = value.mViewBinding.dateTimePicker.millisecond
                 val list: List<String> = value.repeatOptions
                 val alarm = Alarm(
                     createTime = Date().time,
@@ -557,7 +557,7 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                     pendingIntent
                 )
 
-                value.finish()
+                value.l()
             }
         }
 

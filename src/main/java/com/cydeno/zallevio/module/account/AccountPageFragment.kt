@@ -85,10 +85,10 @@ class AccountPageFragment : MYBaseListFragment<FragmentAccountPageBinding, Accou
 
     override fun j(view: View, savedInstanceState: Bundle?) {
         super.j(view, savedInstanceState)
-        g().page = this
-        g().viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
         // lifecycleOwner lets the binding observe the view model's LiveData.
-        g().lifecycleOwner = this
+        mViewBinding.lifecycleOwner = this
         viewModel.n()
         AdDisplayHelper.showInterstitialAd(requireActivity(), NoOpCallback)
     }

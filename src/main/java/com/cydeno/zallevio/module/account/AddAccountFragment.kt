@@ -31,9 +31,9 @@ class AddAccountFragment : MYBaseFragment<FragmentAddAccountBinding, AddAccountV
     }
     override fun j(view: View, savedInstanceState: Bundle?) {
         super.j(view, savedInstanceState)
-        g().page = this
-        g().viewModel = viewModel
-        g().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
         // Fields are prefilled only when an account was passed. Otherwise the empty text and
         // today's date stay.
         if(viewModel?.editingAccount != null){

@@ -17,10 +17,8 @@ class AddAccountVM(app: Application,bundle: Bundle) : MYBaseViewModel(app) {
     val num = MutableLiveData("")
     fun update(account: AccountBean,success: ()-> Unit){
         // success runs from the second callback, and both of its arguments are ignored.
-        com.welsalia.base.coroutine.a_2.d(
-            c {
-                account.updateAll()
-            }, { _, _ -> success.invoke()}
-        )
+        c {
+            account.updateAll()
+        }.d { success.invoke() }
     }
 }

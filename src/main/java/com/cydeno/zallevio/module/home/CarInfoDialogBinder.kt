@@ -12,7 +12,7 @@ class CarInfoDialogBinder(
     private val bindDialog: CommonBindDialog<DialogRunBinding>
 ) : Function2<DialogRunBinding, Dialog?, Unit> {
     override fun invoke(dialogBinding: DialogRunBinding, dialog: Dialog?) {
-        fragment.viewModel.apply {
+        fragment.n().apply {
             // carInfo.value must be non-null when the dialog is bound; each `!!` throws otherwise.
             dialogBinding.etBrand.setText(carInfo.value!!.brand)
             dialogBinding.etDate.setText(carInfo.value!!.date)

@@ -52,12 +52,12 @@ class DialogButtonListener(
                     long.isNotBlank()
                 ) {
                     // 设置品牌信息到ViewModel中
-                    fragment.getViewModel().setCarField(CarInfo::brand, brand)
-                    fragment.getViewModel().setCarField(CarInfo::date,date)
-                    fragment.getViewModel().setCarField(CarInfo::num,num)
-                    fragment.getViewModel().setCarField(CarInfo::power,power)
-                    fragment.getViewModel().setCarField(CarInfo::time,time)
-                    fragment.getViewModel().setCarField(CarInfo::long1,long)
+                    fragment.n().setCarField(CarInfo::brand, brand)
+                    fragment.n().setCarField(CarInfo::date,date)
+                    fragment.n().setCarField(CarInfo::num,num)
+                    fragment.n().setCarField(CarInfo::power,power)
+                    fragment.n().setCarField(CarInfo::time,time)
+                    fragment.n().setCarField(CarInfo::long1,long)
 
                     // 将车辆信息保存到SharedPreferences中
                     val prefs = bindDialog.requireContext().getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
@@ -65,7 +65,7 @@ class DialogButtonListener(
                     val gson = Gson()
                     // Serialized only after all six fields are set, so the stored JSON matches
                     // what the ViewModel now holds.
-                    val carInfoJson = gson.toJson(fragment.getViewModel().carInfo.value)
+                    val carInfoJson = gson.toJson(fragment.n().carInfo.value)
                     editor.putString("CAR_INFO", carInfoJson)
                     // apply writes in the background, and the new value is already in memory
                     // through the ViewModel.

@@ -20,15 +20,15 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
      */
     var pendingCarAction: Boolean = false
 
-    override fun getViewModel() = homePageViewModel
+    override fun n() = homePageViewModel
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun j(view: View, savedInstanceState: Bundle?) {
+        super.j(view, savedInstanceState)
 
         // 设置数据绑定
-        binding.page = this
-        binding.viewModel = homePageViewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = homePageViewModel
+        mViewBinding.lifecycleOwner = this
         
         // 震动服务初始化
         vibrator = requireContext().getSystemService(Context.VIBRATOR_SERVICE) as Vibrator

@@ -18,13 +18,13 @@ class KnowFragment : MYBaseFragment<FragmentKnowBinding, BaseViewModel>() {
     /**
      * Declared as BaseViewModel to match the fragment's type argument.
      */
-    override fun getViewModel(): BaseViewModel = knowViewModel
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
+    override fun n(): BaseViewModel = knowViewModel
+    override fun j(view: View, savedInstanceState: Bundle?) {
+        super.j(view, savedInstanceState)
         // 设置数据绑定
-        binding.page = this
-        binding.viewModel = knowViewModel
-        binding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = knowViewModel
+        mViewBinding.lifecycleOwner = this
 
         view.findViewById<LinearLayout>(R.id.layTitleBackRoot).setOnClickListener(
             FragmentBackClickListener(this)

@@ -22,20 +22,20 @@ class RunFragment : MYBaseListFragment<FragmentRunBinding, RunViewModel, RunBean
 
   private val runViewModel: RunViewModel by viewModel()
 
-  override fun getViewModel(): RunViewModel = runViewModel
+  override fun n(): RunViewModel = runViewModel
 
   @SuppressLint("SetTextI18n")
-  override fun onViewCreated8(
+  override fun j(
     view: View,
     savedInstanceState: Bundle?
   ) {
-    super.onViewCreated8(view, savedInstanceState)
+    super.j(view, savedInstanceState)
 
     mViewBinding.page = this
     mViewBinding.viewModel = runViewModel
     mViewBinding.lifecycleOwner = this
 
-    runViewModel.refresh()
+    runViewModel.p()
 
     view.findViewById<LinearLayout>(R.id.ll_add).setOnClickListener {
       bindDialog(BindDialogAction(this)).show(childFragmentManager, null)
@@ -72,7 +72,7 @@ class RunFragment : MYBaseListFragment<FragmentRunBinding, RunViewModel, RunBean
         runViewModel.displayDate.value = "${month}月${day}日"
         runViewModel.selectedDay.value = "$year-$month-$day"
         // Reloads so the list shows only rows for the newly selected day.
-        runViewModel.refresh()
+        runViewModel.p()
       }
     })
 
@@ -80,7 +80,7 @@ class RunFragment : MYBaseListFragment<FragmentRunBinding, RunViewModel, RunBean
     AdDisplayHelper.showNativeAd(requireActivity(), mViewBinding.adContainer)
   }
 
-  override fun bindItem(
+  override fun c(
     itemView: View,
     view: View,
     item: RunBean,
@@ -91,9 +91,9 @@ class RunFragment : MYBaseListFragment<FragmentRunBinding, RunViewModel, RunBean
   /**
    * One query returns the whole day's rows, so there is no paging.
    */
-  override fun getLoadMoreType(): LoadMoreType = LoadMoreType.NONE
+  override fun q(): LoadMoreType = LoadMoreType.NONE
 
-  override fun getPageAdapter() = pageAdapter
+  override fun r() = pageAdapter
 
   companion object {
     const val DEFAULT_PAGE = 0

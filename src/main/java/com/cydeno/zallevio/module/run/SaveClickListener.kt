@@ -16,17 +16,17 @@ class SaveClickListener(
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
         val account = RunBean(
-                day = (fragment.getViewModel().selectedDay.value!!),
+                day = (fragment.n().selectedDay.value!!),
                 time = binding.etTime.text.toString()
         )
-        val model = fragment.getViewModel()
+        val model = fragment.n()
         // Refreshing reloads the selected day so the new row appears in the list.
         val success = {
             ToastHelper.show(bindDialog, "保存成功")
-            fragment.getViewModel().refresh()
+            fragment.n().p()
             dialog?.cancel()
         }
         // Save on a background coroutine, then run the success callback
-        model.execute { account.save() }.onSuccess { success() }
+        model.c { account.save() }.d { success() }
     }
 }

@@ -43,7 +43,8 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
     /**
      * The fragment arguments become the view model's Bundle? constructor parameter.
      */
-    override val viewModel: AlarmAddViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: AlarmAddViewModel by viewModel { parametersOf(arguments) }
+    override fun n() = viewModel
     /**
      * The index layout matters. 0–3 are repeat modes, 4–10 the weekdays, then ring modes and
      * intervals. The custom branch slices 4..10, so reordering shows the wrong options.
@@ -106,22 +107,22 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
             ItemClickHandler(this)
         )
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
-        binding.dateTimePicker.setDisplayType(intArrayOf(3, 4, 5))
+    override fun j(view: View, savedInstanceState: Bundle?) {
+        super.j(view, savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        c_3?.m("")
+        mViewBinding.dateTimePicker.setDisplayType(intArrayOf(3, 4, 5))
         // The picker opens at the current time.
-        binding.dateTimePicker.setDefaultMillisecond(Calendar.getInstance().timeInMillis)
-        binding.dateTimePicker.setSelectedTextBold(true)
-        binding.dateTimePicker.setThemeColor(Color.parseColor("#FFAE22"))
-        binding.dateTimePicker.setLayout(R.layout.item_date_time)
-        binding.dateTimePicker.c(false)
+        mViewBinding.dateTimePicker.setDefaultMillisecond(Calendar.getInstance().timeInMillis)
+        mViewBinding.dateTimePicker.setSelectedTextBold(true)
+        mViewBinding.dateTimePicker.setThemeColor(Color.parseColor("#FFAE22"))
+        mViewBinding.dateTimePicker.setLayout(R.layout.item_date_time)
+        mViewBinding.dateTimePicker.c(false)
         // The minute is not zero-padded, so 09:05 shows as "9:5".
-        binding.dateTimePicker.setOnDateTimeChangedListener { dateTime ->
-            binding.tvTime.text =
+        mViewBinding.dateTimePicker.setOnDateTimeChangedListener { dateTime ->
+            mViewBinding.tvTime.text =
                 dateTime.hour24.toString() + ":" + dateTime.minute
         }
     }
@@ -129,7 +130,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
     class AlarmAddAdapter(
         diffCallback: DiffUtil.ItemCallback<String>,
         listener: ItemClickListener<String>
-    ) : CommonAdapter<String>(clickHandler = listener, itemCallback = diffCallback) {
+    ) : CommonAdapter<String>(itemClickListener = listener, itemCallback = diffCallback) {
         override fun getLayoutId(): Int {
             return R.layout.item_repeat_setting
         }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class AlarmListFragment :
-    MYBaseListFragment<Alarm, AlarmListViewModel, AlarmFragmentListBinding>() {
+    MYBaseListFragment<AlarmFragmentListBinding, AlarmListViewModel, Alarm>() {
 
     val viewModelLazy: Lazy<AlarmListViewModel> = viewModel()
     val adapter = com.welsalia.base.arch.list.b.a(this, 2131494617)
@@ -30,9 +30,9 @@ class AlarmListFragment :
 
     override fun j(view: View, savedInstanceState: Bundle?) {
         super.j(view, savedInstanceState)
-        g().setLifecycleOwner(viewLifecycleOwner)
-        g().page = this
-        g().viewModel = n()
+        mViewBinding.setLifecycleOwner(viewLifecycleOwner)
+        mViewBinding.page = this
+        mViewBinding.viewModel = n()
         n().n()
         c_3?.m("")
 

@@ -41,9 +41,9 @@ class AddPlaceFragment : MYBaseFragment<FragmentAddPlaceBinding, AddPlaceVM>() {
 
     override fun j(view: View, savedInstanceState: Bundle?) {
         super.j(view, savedInstanceState)
-        g().page = this
-        g().viewModel = viewModel
-        g().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         view.findViewById<LinearLayout>(R.id.ll_back).setOnClickListener(h_2(this, 1))
 

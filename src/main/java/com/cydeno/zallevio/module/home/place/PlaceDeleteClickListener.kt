@@ -9,10 +9,10 @@ class PlaceDeleteClickListener(
     val item: PlaceBean,
 ) : View.OnClickListener {
     override fun onClick(v: View) {
-        fragment.getViewModel().delete(item.id.toString())
+        fragment.n().delete(item.id.toString())
         ToastHelper.show(fragment, "删除成功")
         // Reloads the list after deleting so the removed place stops showing.
-        fragment.getViewModel().reload()
+        fragment.n().p()
     }
 
 }

@@ -44,9 +44,9 @@ class PlaceFragment : MYBaseListFragment<FragmentPlaceBinding, PlaceViewModel, P
 
     override fun j(view: View, savedInstanceState: Bundle?) {
         super.j(view, savedInstanceState)
-        g().page = this
-        g().viewModel = viewModel
-        g().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         viewModel.p()
 
@@ -56,7 +56,7 @@ class PlaceFragment : MYBaseListFragment<FragmentPlaceBinding, PlaceViewModel, P
         title.text = "常用地址"
 
         AdDisplayHelper.showInterstitialAd(this.requireActivity(), PlaceEmptyAction)
-        AdDisplayHelper.showNativeAd(this.requireActivity(), g().adContainer)
+        AdDisplayHelper.showNativeAd(this.requireActivity(), mViewBinding.adContainer)
     }
 
     /**

@@ -30,15 +30,15 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, BaseViewModel>() 
 
     // The fragment arguments are handed to the view model as its Bundle parameter
     private val mViewModel by viewModel<OpenWebViewModel> { parametersOf(arguments) }
-    override fun getViewModel(): BaseViewModel = mViewModel
+    override fun n(): BaseViewModel = mViewModel
 
     /**
      * Back steps through web history first and closes the fragment only at the first page. It
      * always returns true, so the host never handles back as well.
      */
     override fun onBackPressed(): Boolean {
-        if ((getBinding() as FragmentOpenWebBinding).webview.canGoBack()) {
-            (getBinding() as FragmentOpenWebBinding).webview.goBack()
+        if (mViewBinding.webview.canGoBack()) {
+            mViewBinding.webview.goBack()
         } else {
             NavigationUtils.finish(false, this)
         }
@@ -46,9 +46,9 @@ class OpenWebFragment : MYBaseFragment<FragmentOpenWebBinding, BaseViewModel>() 
     }
 
     @SuppressLint("SetJavaScriptEnabled")
-    override fun onViewCreated7(view: View, savedInstanceState: Bundle?) {
-        super.onViewCreated7(view, savedInstanceState)
-        (getBinding() as FragmentOpenWebBinding).run {
+    override fun j(view: View, savedInstanceState: Bundle?) {
+        super.j(view, savedInstanceState)
+        mViewBinding.run {
             viewModel = mViewModel
             page = this@OpenWebFragment
             // The lifecycle owner lets LiveData bound in the layout update the view.

@@ -11,7 +11,7 @@ class ChoiceClickListener(
     private val adapter: RecyclerView.Adapter<*>
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        val binding = fragment.getBinding()
+        val binding = fragment.mViewBinding
         // Ids 1 to 4 show letters A to D. Any other id leaves the shown answer text unchanged.
         when (answer.id) {
             1 -> binding.tvAnsweruser.text = "A"

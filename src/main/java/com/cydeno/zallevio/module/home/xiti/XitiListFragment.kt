@@ -22,11 +22,12 @@ class XitiListFragment  : MYBaseFragment<FragmentXitilistBinding, XitiListViewMo
      * Fragment-wide index into viewModel.getQuestions(); it must stay below that list's size,
      * since bindQuestion reads it with get().
      */
-    override val viewModel: XitiListViewModel by viewModel()
+    val viewModel: XitiListViewModel by viewModel()
+    override fun n() = viewModel
     private var currentIndex = DEFAULT_INDEX
 
-    override fun DEFAULT_FLAG(view: View, savedInstanceState: Bundle?) {
-        super.DEFAULT_FLAG(view, savedInstanceState)
+    override fun j(view: View, savedInstanceState: Bundle?) {
+        super.j(view, savedInstanceState)
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
@@ -41,7 +42,7 @@ class XitiListFragment  : MYBaseFragment<FragmentXitilistBinding, XitiListViewMo
 
     fun onClick(view: View) {
         when (view.id) {
-            R.id.back -> finish()
+            R.id.back -> l()
         }
     }
 

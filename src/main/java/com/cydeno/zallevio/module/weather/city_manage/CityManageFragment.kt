@@ -20,7 +20,8 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(), ResultHelper.ResultListener {
 
-    override val vm: CityMVm by viewModel()
+    val vm: CityMVm by viewModel()
+    override fun n() = vm
 
     /**
      * Shared helper from LocationWeatherManager; item clicks also use it to request permissions.
@@ -29,12 +30,11 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
 
     val mAdapter by lazy {
         object : CommonAdapter<PcaCode>(
-            1, 12, 0, 0, 472,
+            1, 12,
             ListHelper.getSimpleItemCallback(),
-            ItemClickHandler(this),
-            null, null, null
+            ItemClickHandler(this)
         ) {
-            override fun getItemLayoutId(): Int = 2131492933
+            override fun getLayoutId(): Int = 2131492933
         }
     }
 
@@ -45,9 +45,9 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
         super.onActivityCreated(savedInstanceState)
 
         // 这里是页面 view 创建完成的监听，可使用 binding、liveData 的监听等
-        binding.lifecycleOwner = this
-        binding.page = this
-        binding.vm = vm
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.vm = vm
 
         // The activity is the owner, so this observer stays registered until the activity is
         // destroyed, not just this fragment.
@@ -56,8 +56,8 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
             if (!list.isNullOrEmpty()) {
                 // The adapter is attached only when a non-empty list arrives; a null or empty list
                 // keeps the rows already shown.
-                if (binding.recyclerViewCity.adapter == null) {
-                    binding.recyclerViewCity.adapter = mAdapter
+                if (mViewBinding.recyclerViewCity.adapter == null) {
+                    mViewBinding.recyclerViewCity.adapter = mAdapter
                 }
                 // A new copy is submitted because submitList ignores the same list instance after
                 // in-place edits.

@@ -26,12 +26,13 @@ class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>
          */
         fun start(any: FragmentActivity, isManage: Boolean) {
             val starter = IntentStarter.create(any)
-            starter.putExtra("isManage", isManage)
+            starter.put("isManage", isManage)
             starter.startFragment(SearchCityFragment::class.java, null)
         }
     }
 
-    override val viewModel: SearchVm by viewModel()
+    val viewModel: SearchVm by viewModel()
+    override fun n() = viewModel
 
     val addWidgetHelper: LocationWeatherManager by lazy {
         LocationWeatherManager.locationHelper
