@@ -12,7 +12,7 @@ import com.cydeno.zallevio.module.base.MyBaseVmFragment
 import com.cydeno.zallevio.util.LocationWeatherManager
 import n0.a0_2
 import n0.w_2
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
 /**
@@ -26,12 +26,13 @@ class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>
          */
         fun start(any: FragmentActivity, isManage: Boolean) {
             val starter = IntentStarter.create(any)
-            starter.putExtra("isManage", isManage)
+            starter.put("isManage", isManage)
             starter.startFragment(SearchCityFragment::class.java, null)
         }
     }
 
-    override val viewModel: SearchVm by viewModel()
+    val viewModel: SearchVm by viewModel()
+    override fun n() = viewModel
 
     val addWidgetHelper: LocationWeatherManager by lazy {
         LocationWeatherManager.locationHelper
