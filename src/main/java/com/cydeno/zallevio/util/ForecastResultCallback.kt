@@ -2,14 +2,14 @@ package com.cydeno.zallevio.util
 
 import com.amap.api.services.core.AMapException
 import com.amap.api.services.help.Tip
-import inputtips.TipSearch.ForecastSearchListener
+import com.amap.api.services.help.Inputtips
 import logging.Logger
 
 class ForecastResultCallback(
     val owner: LocationWeatherManager
-) : ForecastSearchListener {
+) : Inputtips.InputtipsListener {
 
-    override fun onForecastResult(weatherLiveResult: ArrayList<Tip>?, p1: Int) {
+    override fun onGetInputtips(weatherLiveResult: List<Tip>?, p1: Int) {
         Logger.debug("null, p0: $weatherLiveResult, p1: $p1")
 
         val isEmpty = weatherLiveResult.isNullOrEmpty()

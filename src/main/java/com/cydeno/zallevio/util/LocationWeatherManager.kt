@@ -11,11 +11,11 @@ import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.services.help.Tip
 import com.amap.api.services.weather.LocalDayWeatherForecast
+import com.amap.api.services.weather.LocalWeatherForecastResult
+import com.amap.api.services.weather.LocalWeatherLiveResult
 import com.amap.api.services.weather.WeatherSearch
 import logging.Logger
 import org.koin.java.KoinJavaComponent
-import weather.ForecastResult
-import weather.LiveResult
 
 class LocationWeatherManager {
 
@@ -37,23 +37,23 @@ class LocationWeatherManager {
     val searchState = ObservableField<Int>(1)
 
     val locationListener = WeatherLocationListener(this)
-    val weatherCallback = object : WeatherSearch.a_2 {
+    val weatherCallback = object : WeatherSearch.OnWeatherSearchListener {
 
-        override fun a(result: ForecastResult?) {
-            result?.forecast?.let {
+        override fun onWeatherForecastSearched(result: LocalWeatherForecastResult?, p1: Int) {
+            result?.forecastResult?.let {
                 // Each result replaces the whole map, so forecasts never holds more than one
                 // entry.
-                forecasts.set(mapOf(it.b to it.e))
+                forecasts.set(mapOf(it.city to it.weatherForecast))
             }
         }
 
-        override fun b(p0: LiveResult?, p1: Int) {
-            Logger.info("onWeatherForecastSearched, p0: ${p0?.live?.e}, p1: $p1")
-            Logger.info("onWeatherForecastSearched, p0: ${p0?.live?.d}, p1: $p1")
+        override fun onWeatherLiveSearched(p0: LocalWeatherLiveResult?, p1: Int) {
+            Logger.info("onWeatherForecastSearched, p0: ${p0?.liveResult?.temperature}, p1: $p1")
+            Logger.info("onWeatherForecastSearched, p0: ${p0?.liveResult?.weather}, p1: $p1")
         }
     }
 
-    val forecastListener = ForecastResultCallback(this)
+    val tipsListener = ForecastResultCallback(this)
 
     fun requestPermissions(
         fragmentActivity: FragmentActivity,
@@ -64,7 +64,7 @@ class LocationWeatherManager {
         PermissionHelper.request(
             fragmentActivity,
             Manifest.permission.ACCESS_FINE_LOCATION,
-            "位置信息：获取该权限仅用来获取您的微信信息",
+            "位置信息：获取该权限仅用来获取您所在地区的天气",
             "获取失败",
             {
                 f()
@@ -78,6 +78,9 @@ class LocationWeatherManager {
 
     companion object{
         var instance: LocationWeatherManager? = null
+
+        /** The manager MyApplication made once the privacy policy was agreed. */
+        val locationHelper: LocationWeatherManager get() = instance!!
     }
 
 }

@@ -28,7 +28,7 @@ object WeatherDataCache {
     var currentRegion: PcaCode = PcaCode("110101", "北京市东城区")
     var weatherIndexes: WeatherIndex? = WeatherIndex()
     val initResult = MutableLiveData<Boolean>(false)
-    var regionList: List<PcaCode> = mutableListOf()
+    var regionList: MutableList<PcaCode> = mutableListOf()
     val calendarApi by lazy { KoinJavaComponent.inject<CalendarApi>(CalendarApi::class.java).value }
 
     fun updateCurrentRegion() {

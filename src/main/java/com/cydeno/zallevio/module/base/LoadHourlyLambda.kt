@@ -9,5 +9,5 @@ import kotlinx.coroutines.CoroutineScope
  * A null code throws NullPointerException when the block runs, not when it is built.
  */
 fun LoadHourlyLambda(city: PcaCode): suspend CoroutineScope.() -> List<Hour24> = {
-    WeatherDataCache.getCalendarApi().listHour(city.code!!)
+    WeatherDataCache.calendarApi.listHour(city.code!!)
 }
