@@ -1,0 +1,56 @@
+package com.zallevio.databinding
+
+import android.util.SparseIntArray
+import android.view.View
+import androidx.databinding.DataBindingComponent
+import androidx.databinding.ViewDataBinding
+import com.cydeno.zallevio.R
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Concrete binding of base_fragment_list: views only, nothing bound.
+ */
+class BaseFragmentListBindingImpl private constructor(
+    component: DataBindingComponent?,
+    root: View,
+    bindings: Array<Any?>
+) : BaseFragmentListBinding(
+    component, root, 0,
+    bindings[1] as RecyclerView,
+    bindings[2] as FrameLayout
+) {
+
+    private var mDirtyFlags: Long = -1
+
+    constructor(component: DataBindingComponent?, root: View) :
+        this(component, root, ViewDataBinding.mapBindings(component, root, 3, null, sViewsWithIds))
+
+    init {
+        root.tag = null
+        setRootTag(root)
+        invalidateAll()
+    }
+
+    override fun invalidateAll() {
+        synchronized(this) { mDirtyFlags = 0x1L }
+        requestRebind()
+    }
+
+    override fun hasPendingBindings(): Boolean = synchronized(this) { mDirtyFlags != 0L }
+
+    override fun setVariable(variableId: Int, value: Any?): Boolean = false
+
+    override fun onFieldChange(localFieldId: Int, observable: Any?, fieldId: Int): Boolean = false
+
+    override fun executeBindings() {
+        synchronized(this) { mDirtyFlags = 0 }
+    }
+
+    companion object {
+        private val sViewsWithIds = SparseIntArray().apply {
+            put(R.id.recyclerView, 1)
+            put(R.id.appPageStateContainer, 2)
+        }
+    }
+}
