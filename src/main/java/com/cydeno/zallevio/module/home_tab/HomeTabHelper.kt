@@ -15,7 +15,7 @@ class HomeTabHelper(
     override val tabTextColor: Int = Color.parseColor("#303235")
 
     // 图标的 drawable 资源 id
-    override val selectedIcons: Array<Int?> = arrayOf(
+    override val normalIcons: Array<Int?> = arrayOf(
         2131231825,
         2131231829,
         2131231831,
@@ -23,7 +23,7 @@ class HomeTabHelper(
     )
 
     // 图标的 drawable 资源 id
-    override val normalIcons: Array<Int?> = arrayOf(
+    override val selectedIcons: Array<Int?> = arrayOf(
         2131231824,
         2131231828,
         2131231830,
