@@ -2,12 +2,13 @@
 // list page, routing row clicks to the page.
 package com.welsalia.base.arch.list
 
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.adapter.ItemVariables
-import com.welsalia.base.arch.list.adapter.OnItemClickListener
 import androidx.recyclerview.widget.RecyclerView
+import listener.ItemClickListener
 
 /**
  * Rows of [layoutId] bound to `bean`; clicks (on the row, or through the row's `onItemClick`
@@ -17,7 +18,9 @@ fun <T> BaseListFragment<*, *, T>.createPageAdapter(layoutId: Int): CommonAdapte
     val page = this
     return object : CommonAdapter<T>(
         ItemVariables.BEAN, ItemVariables.ON_ITEM_CLICK, ListHelper.getSimpleItemCallback(),
-        OnItemClickListener { itemView, view, item, position -> page.c(itemView, view, item, position) }
+        object : ItemClickListener<T> {
+            override fun onItemClick(itemView: View, view: View, item: T, position: Int) = page.c(itemView, view, item, position)
+        }
     ) {
         override fun getLayoutId() = layoutId
 

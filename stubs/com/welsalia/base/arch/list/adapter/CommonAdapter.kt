@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import listener.ItemClickListener
 
 /** Ids of the row layouts' variables in the app's merged BR table (DataBinderMapperImpl). */
 internal object ItemVariables {
@@ -26,10 +27,10 @@ abstract class CommonAdapter<T>(
     private val variableId: Int = ItemVariables.BEAN,
     private val listenerVariableId: Int = 0,
     itemCallback: DiffUtil.ItemCallback<T>,
-    private val itemClickListener: OnItemClickListener<T>? = null
+    private val itemClickListener: ItemClickListener<T>? = null
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {
 
-    constructor(variableId: Int, itemCallback: DiffUtil.ItemCallback<T>, itemClickListener: OnItemClickListener<T>?) :
+    constructor(variableId: Int, itemCallback: DiffUtil.ItemCallback<T>, itemClickListener: ItemClickListener<T>?) :
         this(variableId, 0, itemCallback, itemClickListener)
 
     abstract fun getLayoutId(): Int

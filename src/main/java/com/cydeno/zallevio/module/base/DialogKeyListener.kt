@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.view.KeyEvent
 
 /** Consumes every key event, so keys such as back do not dismiss the dialog. */
-class DialogKeyListener(private val dialog: MYBaseDialogFragment) : DialogInterface.OnKeyListener {
+class DialogKeyListener(private val dialog: MYBaseDialogFragment<*>) : DialogInterface.OnKeyListener {
     override fun onKey(
         dialog: DialogInterface?,
         keyCode: Int,
