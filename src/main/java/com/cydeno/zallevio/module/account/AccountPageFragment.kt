@@ -40,7 +40,7 @@ class AccountPageFragment : MYBaseListFragment<FragmentAccountPageBinding, Accou
     override fun onResume() {
         super.onResume()
         val vm = viewModel
-        vm.c(AccountResumeTask(vm, null))
+        vm.c(AccountResumeTask(vm))
     }
 
     /**
@@ -61,6 +61,9 @@ class AccountPageFragment : MYBaseListFragment<FragmentAccountPageBinding, Accou
             } else {
                 toast.ToastHelper.show(this, "\u7ed3\u675f\u65f6\u95f4\u4e0d\u80fd\u5c0f\u4e8e\u5f00\u59cb\u65f6\u95f4")
             }
+            // Show the entries and totals of the range now chosen.
+            viewModel.p()
+            viewModel.c(AccountResumeTask(viewModel))
         }
         val picker = DatePicker(requireActivity())
         picker.setTitle("\u9009\u62e9\u65e5\u671f")

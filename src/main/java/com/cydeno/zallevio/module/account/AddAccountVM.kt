@@ -18,7 +18,7 @@ class AddAccountVM(app: Application,bundle: Bundle) : MYBaseViewModel(app) {
     fun update(account: AccountBean,success: ()-> Unit){
         // success runs from the second callback, and both of its arguments are ignored.
         c {
-            account.updateAll()
+            account.update(account.id)
         }.d { success.invoke() }
     }
 }

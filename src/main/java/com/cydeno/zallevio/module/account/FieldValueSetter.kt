@@ -7,7 +7,7 @@ package com.cydeno.zallevio.module.account
 class FieldValueSetter(private val fragment: AddAccountFragment) : (String) -> Unit {
     // 通过回调设置 viewModel 的字段值
     override operator fun invoke(value: String) {
-        // Each call overwrites selectedValue, so the last string passed wins.
-        fragment.n().selectedValue.value = value
+        // The form shows and saves date, so the picked day goes there.
+        fragment.n().date.value = value
     }
 }

@@ -62,10 +62,10 @@ public final class RunCalendarListener implements CalendarView.e {
             int day = selected.get(java.util.Calendar.DAY_OF_MONTH);
             
             // 更新月份日期显示文本（格式：月日，如"9月17日"）
-            runFragment.n().monthDayText.setValue(month + "\u6708" + day + "\u65e5");
+            runFragment.n().getDisplayDate().setValue(month + "\u6708" + day + "\u65e5");
             
             // 更新完整日期显示文本（格式：年-月-日）
-            runFragment.n().fullDateText.setValue(year + "-" + month + "-" + day);
+            runFragment.n().getSelectedDay().setValue(year + "-" + month + "-" + day);
             
             // 刷新跑步记录数据
             runFragment.n().p();

@@ -22,7 +22,7 @@ class AddPlaceVM(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
     val number = MutableLiveData("")
 
     fun update(account: PlaceBean, success: () -> Unit) {
-        c { account.updateAll() }.d { success() }
+        c { account.update(account.id) }.d { success() }
     }
 
 }

@@ -23,7 +23,7 @@ class PlaceFragment : MYBaseListFragment<FragmentPlaceBinding, PlaceViewModel, P
     }
 
     private val viewModel: PlaceViewModel by viewModel()
-    private val adapter = com.welsalia.base.arch.list.b.a(this, R.layout.item_place_item)
+    private val adapter = com.welsalia.base.arch.list.b.a(this, R.layout.item_place)
     override fun n(): PlaceViewModel = viewModel
     override fun r() = adapter
     /**
@@ -35,11 +35,13 @@ class PlaceFragment : MYBaseListFragment<FragmentPlaceBinding, PlaceViewModel, P
     override fun o(): k.b.a_2 = super.o().apply { f = R.layout.view_place_empty_list }
 
     /**
-     * Listeners are bound per row, so edit and delete act on this row's PlaceBean.
+     * view is the tapped button of the row, so edit and delete act on this row's PlaceBean.
      */
     override fun c(itemView: View, view: View, item: PlaceBean, position: Int) {
-        view.findViewById<ImageView>(R.id.rb_item_place_edit).setOnClickListener(PlaceEditClickListener(this, item))
-        view.findViewById<ImageView>(R.id.tv_item_place_delete).setOnClickListener(PlaceDeleteClickListener(this, item))
+        when (view.id) {
+            R.id.rb_item_place_edit -> PlaceEditClickListener(this, item).onClick(view)
+            R.id.tv_item_place_delete -> PlaceDeleteClickListener(this, item).onClick(view)
+        }
     }
 
     override fun j(view: View, savedInstanceState: Bundle?) {
