@@ -11,6 +11,7 @@ import org.litepal.crud.LitePalSupport
  */
 @Parcelize
 data class Alarm(
+    var id: Long = 0,                        //LitePal 的行 id
     var status: Int? = null,                 //状态
     var timeStamp: Long,
     var timing: Long,                        //定时
