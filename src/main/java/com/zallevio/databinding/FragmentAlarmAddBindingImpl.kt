@@ -33,8 +33,8 @@ import com.rainy.dialog.Dialogs
 import com.rainy.dialog.buttom.BaseBottomSheetDialog
 import helper.PreferenceReader
 import helper.ToastHelper
-import permission.ArrayUtils
-import permission.PermissionChecker
+import permissions.ArrayUtils
+import permissions.PermissionChecker
 import text.StringFormatter
 import java.util.Calendar
 import java.util.Date
@@ -588,12 +588,12 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
         override fun onClick(view: View?) {
             val value = this.value!!
             val context: Context = value.requireContext()
-            val permissionsToCheck = ArrayUtils.asList<String>(
+            val permissionsToCheck = ArrayUtils.asArrayList<String>(
                 Manifest.permission.WRITE_SETTINGS
             )
             // Only WRITE_SETTINGS is checked. If it is already granted, the ringtone picker opens
             // directly.
-            if (PermissionChecker.check(context, permissionsToCheck)) {
+            if (PermissionChecker.isGranted(context, permissionsToCheck)) {
                 // 已有权限
                 value.pickRingtone()
             } else {

@@ -215,7 +215,7 @@ class FragmentRunBindingImpl : FragmentRunBinding {
             // is attached.
             val value = this.value!!
             com.rainy.dialog.b.a(BindDialogAction(value))
-                .m(value.requireActivity())
+                .show(value.requireActivity())
         }
 
         // Returns null when no page is set, so the view gets no listener

@@ -7,6 +7,7 @@ import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
 import com.cydeno.zallevio.data.bean.AccountBean
 import com.zallevio.databinding.FragmentAccountPageBinding
 import com.cydeno.zallevio.module.base.MYBaseListFragment
@@ -64,13 +65,13 @@ class AccountPageFragment : MYBaseListFragment<FragmentAccountPageBinding, Accou
         }
         val picker = DatePicker(requireActivity())
         picker.setTitle("\u9009\u62e9\u65e5\u671f")
-        picker.i.setTextColor(Color.parseColor("#FFF32929"))
-        picker.g.setTextColor(Color.parseColor("#FF969799"))
+        picker.okView.setTextColor(Color.parseColor("#FFF32929"))
+        picker.cancelView.setTextColor(Color.parseColor("#FF969799"))
         val wheelLayout = picker.wheelLayout
         wheelLayout.setDateMode(0)
-        wheelLayout.setDateFormatter(a3.e())
+        wheelLayout.setDateFormatter(UnitDateFormatter())
         // The selectable range runs from 1990-01-01 to 2050-12-31, and the picker opens on today.
-        wheelLayout.n(DateEntity.target(1990, 1, 1), DateEntity.target(2050, 12, 31), DateEntity.today())
+        wheelLayout.setRange(DateEntity.target(1990, 1, 1), DateEntity.target(2050, 12, 31), DateEntity.today())
         wheelLayout.setCurvedEnabled(true)
         wheelLayout.setItemSpace(m4.d.a(requireContext(), 48))
         wheelLayout.setTextColor(Color.parseColor("#747474"))
@@ -78,7 +79,7 @@ class AccountPageFragment : MYBaseListFragment<FragmentAccountPageBinding, Accou
         wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
         // onPicked rejects a start date after the end date and an end date before the start date,
         // and the old value stays.
-        picker.l = androidx.activity.result.b(onPicked)
+        picker.setOnDatePickedListener { y, m, d -> onPicked("%d-%02d-%02d".format(y, m, d)) }
         picker.wheelLayout.setResetWhenLinkage(false)
         picker.show()
     }

@@ -11,6 +11,7 @@ import com.welsalia.common.util.a_2
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
 import m4.d
 import m4.j_2
 import y6.c
@@ -28,13 +29,13 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragmen
     fun showDatePicker(select: (String) -> Unit) {
         val picker = DatePicker(requireActivity())
         picker.setTitle("选择日期")
-        picker.i.setTextColor(Color.parseColor("#FF0589F5"))
-        picker.g.setTextColor(Color.parseColor("#FF969799"))
+        picker.okView.setTextColor(Color.parseColor("#FF0589F5"))
+        picker.cancelView.setTextColor(Color.parseColor("#FF969799"))
         val wheelLayout = picker.getWheelLayout()
 
         wheelLayout.setDateMode(0)
-        wheelLayout.setDateFormatter(a3.e())
-        wheelLayout.n(
+        wheelLayout.setDateFormatter(UnitDateFormatter())
+        wheelLayout.setRange(
             DateEntity.target(1990, 1, 1),
             DateEntity.target(2050, 12, 31),
             DateEntity.today()
@@ -47,7 +48,7 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragmen
         // Multiplying 14 by scaledDensity gives pixels that follow the user's font scale.
         wheelLayout.setTextSize(14 * resources.displayMetrics.scaledDensity)
 
-        picker.l = OnDatePickedListener { year: Int, month: Int, day: Int ->
+        picker.setOnDatePickedListener { year: Int, month: Int, day: Int ->
             val month2 = "0$month".takeLast(2) // 01
             val day2 = "0$day".takeLast(2) // 02
             select("$year-$month2-$day2") // 2000-01-02

@@ -40,7 +40,7 @@ class HomePageFragment : MYBaseFragment<FragmentHomePageBinding, HomePageViewMod
             // An empty saved time means car info was never entered, so the early return skips the
             // vibration and toast until the details are filled in.
             val dialog: BaseDialog = com.rainy.dialog.b.a(RunDialogSetup(this))
-            dialog.m(requireActivity())
+            dialog.show(requireActivity())
             return
         }
 

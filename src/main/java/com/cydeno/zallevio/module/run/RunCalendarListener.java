@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
  * - 更新完整日期显示文本
  * - 刷新跑步记录数据
  */
-public final class RunCalendarListener implements CalendarView.e {
+public final class RunCalendarListener implements CalendarView.OnCalendarSelectListener {
 
     /**
      * 跑步Fragment实例
@@ -46,7 +46,7 @@ public final class RunCalendarListener implements CalendarView.e {
      */
     @Override
     @SuppressLint("SetTextI18n")
-    public final void a(@Nullable Calendar calendar) {
+    public final void onCalendarSelect(@Nullable Calendar calendar, boolean isClick) {
         // A null calendar leaves both texts unchanged and skips the refresh.
         if (calendar != null) {
             // 提取日期信息
@@ -73,5 +73,5 @@ public final class RunCalendarListener implements CalendarView.e {
     }
 
     @Override
-    public final void b() {}
+    public final void onCalendarOutOfRange(Calendar calendar) {}
 }

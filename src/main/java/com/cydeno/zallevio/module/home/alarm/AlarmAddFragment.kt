@@ -118,11 +118,12 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
         binding.dateTimePicker.setSelectedTextBold(true)
         binding.dateTimePicker.setThemeColor(Color.parseColor("#FFAE22"))
         binding.dateTimePicker.setLayout(R.layout.item_date_time)
-        binding.dateTimePicker.c(false)
+        binding.dateTimePicker.showLabel(false)
         // The minute is not zero-padded, so 09:05 shows as "9:5".
-        binding.dateTimePicker.setOnDateTimeChangedListener { dateTime ->
+        binding.dateTimePicker.setOnDateTimeChangedListener { ms ->
+            val dateTime = Calendar.getInstance().apply { timeInMillis = ms }
             binding.tvTime.text =
-                dateTime.hour24.toString() + ":" + dateTime.minute
+                dateTime.get(Calendar.HOUR_OF_DAY).toString() + ":" + dateTime.get(Calendar.MINUTE)
         }
     }
 

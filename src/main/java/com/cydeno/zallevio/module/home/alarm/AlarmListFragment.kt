@@ -40,10 +40,10 @@ class AlarmListFragment :
         }
 
         com.rainy.dialog.b.a {
-            it.t = 2131494576
-            it.k(1f)
-            it.s = AlarmListDialogAction(this@AlarmListFragment, it)
-        }.m(requireActivity())
+            it.layoutId = 2131494576
+            it.setWidthRatio(1f)
+            it.action = AlarmListDialogAction(this@AlarmListFragment, it)
+        }.show(requireActivity())
     }
 
     override fun b(
@@ -52,7 +52,7 @@ class AlarmListFragment :
         t: Alarm
     ): Boolean {
         com.rainy.dialog.b.a(DeleteAlarmDialogConfigurer(t, this@AlarmListFragment))
-            .m(requireActivity())
+            .show(requireActivity())
         return true
     }
 

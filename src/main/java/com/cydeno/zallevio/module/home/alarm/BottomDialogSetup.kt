@@ -6,8 +6,8 @@ import com.rainy.dialog.buttom.CommonBottomDialog
 class BottomDialogSetup(private val fragment: AlarmAddFragment) :
     (CommonBottomDialog<DialogNoteBinding>) -> Unit {
     override fun invoke(dialog: CommonBottomDialog<DialogNoteBinding>) {
-        dialog.o.setValue(dialog, CommonBottomDialog.p[0], 2131494570)
+        dialog.layoutId = 2131494570
         // NoteDialogBinder wires the note dialog's close and confirm buttons.
-        dialog.n = NoteDialogBinder(fragment)
+        dialog.action = NoteDialogBinder(fragment)
     }
 }
