@@ -1,9 +1,13 @@
 // Stand-in for the builder functions of com.rainy.dialog (a data-binding dialog library that no registry serves):
 // each makes a dialog and runs its set-up on it; every name below goes through bindDialog or bottomDialog.
+// Also BaseDialog, any built dialog.
 package com.rainy.dialog
 
 import androidx.databinding.ViewDataBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
+
+/** Any built dialog, whatever its binding. */
+typealias BaseDialog = CommonBindDialog<*>
 
 fun <VB : ViewDataBinding> bindDialog(setup: CommonBindDialog<VB>.() -> Unit): CommonBindDialog<VB> =
     CommonBindDialog<VB>().apply(setup)

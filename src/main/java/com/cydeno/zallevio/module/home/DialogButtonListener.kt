@@ -32,7 +32,7 @@ class DialogButtonListener(
                 // Category 0 expects the run dialog binding, its CommonBindDialog and the
                 // HomePageFragment.
                 val dialogBinding = first as DialogRunBinding
-                val bindDialog = second as CommonBindDialog
+                val bindDialog = second as CommonBindDialog<*>
                 val fragment = third as HomePageFragment
                 // 获取用户输入的品牌信息
                 val brand = dialogBinding.etBrand.text.toString()
