@@ -10,8 +10,8 @@ import kotlin.reflect.typeOf
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-import m.PreferenceReader
-import m.ToastHelper
+import toast.ToastHelper
+import util.PreferenceReader
 
 import org.koin.core.context.GlobalContext
 
@@ -136,6 +136,7 @@ object RegionHolder1 {
 
     }
 
+    @OptIn(ExperimentalStdlibApi::class)
     private val mMoShi: JsonAdapter<List<PcaCode>> by lazy {
         GlobalContext.get().get<Moshi>().adapter(typeOf<MutableList<PcaCode>>())
     }

@@ -12,10 +12,10 @@ import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
 import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter
-import m4.d
-import m4.j_2
-import y6.c
-import y6.k_2
+import com.qmuiteam.qmui.util.QMUIDisplayHelper
+import com.qmuiteam.qmui.util.QMUIStatusBarHelper
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 
 abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragment<VB, VM>() {
     companion object {
@@ -42,7 +42,7 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragmen
         )
 
         wheelLayout.setCurvedEnabled(true)
-        wheelLayout.setItemSpace(d.a(requireContext(), 48))
+        wheelLayout.setItemSpace(QMUIDisplayHelper.dp2px(requireContext(), 48))
         wheelLayout.setTextColor(Color.parseColor("#747474"))
         wheelLayout.setSelectedTextColor(Color.parseColor("#333333"))
         // Multiplying 14 by scaledDensity gives pixels that follow the user's font scale.
@@ -66,8 +66,8 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragmen
 
     override fun j(view: View, savedInstanceState: Bundle?) {
         super.j(view, savedInstanceState)
-        j_2.g(requireActivity())
-        j_2.f(activity)
+        QMUIStatusBarHelper.translucent(requireActivity())
+        QMUIStatusBarHelper.setStatusBarLightMode(activity)
 
         //禁止截屏
         if (a_2.d()) {
@@ -76,8 +76,8 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragmen
                 WindowManager.LayoutParams.FLAG_SECURE
             )
         }
-        // Registered with c.b() here and unregistered in onDestroy. Keep the two calls paired.
-        c.b().i(this)
+        // Registered with EventBus here and unregistered in onDestroy. Keep the two calls paired.
+        EventBus.getDefault().register(this)
     }
 
 
@@ -85,7 +85,7 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragmen
 
     final override fun onDestroy() {
         super.onDestroy()
-        c.b().k(this)
+        EventBus.getDefault().unregister(this)
     }
 
     /**
@@ -96,7 +96,7 @@ abstract class MYBaseFragment<VB: ViewBinding, VM: BaseViewModel>: BaseVMFragmen
     }
 
 
-    @k_2
+    @Subscribe
     fun onEvent(str: String?) {
 
     }

@@ -21,12 +21,12 @@ import com.cydeno.zallevio.module.base.MYBaseFragment
 import com.rainy.dialog.bindDialog
 import com.rainy.dialog.bottomDialog
 import listener.ItemClickListener
-import logger.LogUtil
+import logging.Logger
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewModel>() {
@@ -43,7 +43,8 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
     /**
      * The fragment arguments become the view model's Bundle? constructor parameter.
      */
-    override val viewModel: AlarmAddViewModel by viewModel { parametersOf(arguments) }
+    val viewModel: AlarmAddViewModel by viewModel { parametersOf(arguments) }
+    override fun n() = viewModel
     /**
      * The index layout matters. 0–3 are repeat modes, 4–10 the weekdays, then ring modes and
      * intervals. The custom branch slices 4..10, so reordering shows the wrong options.
@@ -106,23 +107,23 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
             ItemClickHandler(this)
         )
 
-    override fun initView(view: View, savedInstanceState: Bundle?) {
-        super.initView(view, savedInstanceState)
-        binding.viewModel = viewModel
-        binding.page = this
-        binding.lifecycleOwner = viewLifecycleOwner
-        topBar?.m("")
-        binding.dateTimePicker.setDisplayType(intArrayOf(3, 4, 5))
+    override fun j(view: View, savedInstanceState: Bundle?) {
+        super.j(view, savedInstanceState)
+        mViewBinding.viewModel = viewModel
+        mViewBinding.page = this
+        mViewBinding.lifecycleOwner = viewLifecycleOwner
+        c_3?.m("")
+        mViewBinding.dateTimePicker.setDisplayType(intArrayOf(3, 4, 5))
         // The picker opens at the current time.
-        binding.dateTimePicker.setDefaultMillisecond(Calendar.getInstance().timeInMillis)
-        binding.dateTimePicker.setSelectedTextBold(true)
-        binding.dateTimePicker.setThemeColor(Color.parseColor("#FFAE22"))
-        binding.dateTimePicker.setLayout(R.layout.item_date_time)
-        binding.dateTimePicker.showLabel(false)
+        mViewBinding.dateTimePicker.setDefaultMillisecond(Calendar.getInstance().timeInMillis)
+        mViewBinding.dateTimePicker.setSelectedTextBold(true)
+        mViewBinding.dateTimePicker.setThemeColor(Color.parseColor("#FFAE22"))
+        mViewBinding.dateTimePicker.setLayout(R.layout.item_date_time)
+        mViewBinding.dateTimePicker.showLabel(false)
         // The minute is not zero-padded, so 09:05 shows as "9:5".
-        binding.dateTimePicker.setOnDateTimeChangedListener { ms ->
+        mViewBinding.dateTimePicker.setOnDateTimeChangedListener { ms ->
             val dateTime = Calendar.getInstance().apply { timeInMillis = ms }
-            binding.tvTime.text =
+            mViewBinding.tvTime.text =
                 dateTime.get(Calendar.HOUR_OF_DAY).toString() + ":" + dateTime.get(Calendar.MINUTE)
         }
     }
@@ -130,7 +131,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
     class AlarmAddAdapter(
         diffCallback: DiffUtil.ItemCallback<String>,
         listener: ItemClickListener<String>
-    ) : CommonAdapter<String>(clickHandler = listener, itemCallback = diffCallback) {
+    ) : CommonAdapter<String>(itemClickListener = listener, itemCallback = diffCallback) {
         override fun getLayoutId(): Int {
             return R.layout.item_repeat_setting
         }
@@ -151,7 +152,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
                 fragment.checkImage.visibility = View.VISIBLE
                 fragment.bottomDialog.showDialog(fragment.requireActivity())
             } else if (fragment.weekDays.contains(item)) {
-                LogUtil.log(position.toString())
+                Logger.debug(position.toString())
                 itemView.setBackgroundColor(Color.parseColor("#0FFFFFFF"))
                 itemView.findViewById<ImageView>(R.id.nextImage).visibility = View.VISIBLE
             } else {

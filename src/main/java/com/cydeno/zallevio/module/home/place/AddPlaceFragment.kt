@@ -10,7 +10,7 @@ import com.cydeno.zallevio.data.bean.PlaceBean
 import com.zallevio.databinding.FragmentAddPlaceBinding
 import com.cydeno.zallevio.module.base.MYBaseFragment
 import com.cydeno.zallevio.util.AdDisplayHelper
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class AddPlaceFragment : MYBaseFragment<FragmentAddPlaceBinding, AddPlaceVM>() {
 
@@ -35,15 +35,15 @@ class AddPlaceFragment : MYBaseFragment<FragmentAddPlaceBinding, AddPlaceVM>() {
     }
 
     // The fragment arguments are handed to the view model's constructor
-    private val viewModel: AddPlaceVM by viewModel { j7.b.a(arguments) }
+    private val viewModel: AddPlaceVM by viewModel { org.koin.core.parameter.parametersOf(arguments) }
     override fun n(): AddPlaceVM = viewModel
 
 
     override fun j(view: View, savedInstanceState: Bundle?) {
         super.j(view, savedInstanceState)
-        g().page = this
-        g().viewModel = viewModel
-        g().lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
         view.findViewById<LinearLayout>(R.id.ll_back).setOnClickListener(h_2(this, 1))
 

@@ -13,8 +13,7 @@ import com.zallevio.databinding.FragmentXitilistBinding
 import com.zallevio.databinding.ItemXitiBinding
 import com.cydeno.zallevio.module.base.MYBaseFragment
 import com.cydeno.zallevio.util.AdDisplayHelper
-import listener.OnItemClickListener
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class XitiListFragment  : MYBaseFragment<FragmentXitilistBinding, XitiListViewModel>() {
 
@@ -22,11 +21,12 @@ class XitiListFragment  : MYBaseFragment<FragmentXitilistBinding, XitiListViewMo
      * Fragment-wide index into viewModel.getQuestions(); it must stay below that list's size,
      * since bindQuestion reads it with get().
      */
-    override val viewModel: XitiListViewModel by viewModel()
+    val viewModel: XitiListViewModel by viewModel()
+    override fun n() = viewModel
     private var currentIndex = DEFAULT_INDEX
 
-    override fun DEFAULT_FLAG(view: View, savedInstanceState: Bundle?) {
-        super.DEFAULT_FLAG(view, savedInstanceState)
+    override fun j(view: View, savedInstanceState: Bundle?) {
+        super.j(view, savedInstanceState)
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
@@ -41,7 +41,7 @@ class XitiListFragment  : MYBaseFragment<FragmentXitilistBinding, XitiListViewMo
 
     fun onClick(view: View) {
         when (view.id) {
-            R.id.back -> finish()
+            R.id.back -> l()
         }
     }
 
@@ -124,7 +124,7 @@ class XitiListFragment  : MYBaseFragment<FragmentXitilistBinding, XitiListViewMo
      * Handed to CommonAdapter only to satisfy its constructor; option clicks go through the root
      * listener in onBindViewHolder.
      */
-    class ItemClickListener: OnItemClickListener<XitiChooseBean> {
+    class ItemClickListener: listener.ItemClickListener<XitiChooseBean> {
         override fun onItemClick(
             itemView: View,
             view: View,
