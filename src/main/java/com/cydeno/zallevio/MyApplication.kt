@@ -11,17 +11,13 @@ import com.welsalia.common.IAhzyParamsProvider
 import com.welsalia.common.data.bean.StoreType
 import com.welsalia.common.module.mine.shortcut.ShortcutBean
 import com.welsalia.huifualipay.HuifuAliPayPlugin
-import com.amap.api.col.jmsl.ew
-import com.amap.api.col.jmsl.ew.a.DidAgree
-import com.amap.api.col.jmsl.ew.b.DidContain
-import com.amap.api.col.jmsl.ew.d.DidShow
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationClientOption
+import com.amap.api.services.core.ServiceSettings
 import com.cydeno.zallevio.util.LocationWeatherManager
 import config.ServerConfig
 import app.di.AppModules
 import huifuwepay.HuifuWePayPlugin
-import info.AdInfoRepository
 import org.koin.core.context.GlobalContext
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
@@ -86,54 +82,10 @@ class MyApplication : BaseApplication() {
         super.initAdvertising {
 
             //高德地图隐私合规
-            val application = this@MyApplication
-            val showInfo = AdInfoRepository.getApplicationInfo()
-            // Both blocks lock the same class and test ew.l inside the lock, so ew.h(application)
-            // runs only while ew.l is still false.
-            synchronized(ew::class.java) {
-                if (showInfo != null) {
-                    if (!ew.l) {
-                        ew.h(application)
-                        ew.l = true
-                    }
-                    // ew.g(application) is called only when one of the two values changed; ew.j
-                    // takes the same timestamp as ew.e.
-                    var changed = false
-                    if (DidShow != ew.b) {
-                        changed = true
-                        ew.b = DidShow
-                    }
-                    if (DidContain != ew.a) {
-                        changed = true
-                        ew.a = DidContain
-                    }
-                    if (changed) {
-                        ew.c = showInfo.getSdkVersion()
-                        ew.d = showInfo.sdkName
-                        ew.e = System.currentTimeMillis()
-                        ew.j = ew.e
-                        ew.g(application)
-                    }
-                }
-            }
-            // A null result skips this block and leaves ew untouched.
-            val agreeInfo = AdInfoRepository.getApplicationInfo()
-            synchronized(ew::class.java) {
-                if (agreeInfo != null) {
-                    if (!ew.l) {
-                        ew.h(application)
-                        ew.l = true
-                    }
-                    if (DidAgree != ew.f) {
-                        ew.f = DidAgree
-                        ew.h = agreeInfo.getSdkVersion()
-                        ew.i = agreeInfo.sdkName
-                        ew.g = System.currentTimeMillis()
-                        ew.j = ew.g
-                        ew.g(application)
-                    }
-                }
-            }
+            AMapLocationClient.updatePrivacyShow(this@MyApplication, true, true)
+            AMapLocationClient.updatePrivacyAgree(this@MyApplication, true)
+            ServiceSettings.updatePrivacyShow(this@MyApplication, true, true)
+            ServiceSettings.updatePrivacyAgree(this@MyApplication, true)
 
             //广告信息
             CommonManager.requestAssetAdOptions(AdOptionConfig(), false)
@@ -150,9 +102,10 @@ class MyApplication : BaseApplication() {
             locationClient.setLocationListener(locationWeatherManager.locationListener)
             locationWeatherManager.locationClient?.let { client ->
                 val option = AMapLocationClientOption()
-                option.c = true
-                option.m = true
+                option.setOnceLocation(true)
+                option.setOnceLocationLatest(true)
                 client.setLocationOption(option)
+                client.startLocation()
             }
         }
     }
