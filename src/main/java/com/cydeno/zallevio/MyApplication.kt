@@ -82,10 +82,11 @@ class MyApplication : BaseApplication() {
         super.initAdvertising {
 
             //高德地图隐私合规
-            AMapLocationClient.updatePrivacyShow(this@MyApplication, true, true)
-            AMapLocationClient.updatePrivacyAgree(this@MyApplication, true)
-            ServiceSettings.updatePrivacyShow(this@MyApplication, true, true)
-            ServiceSettings.updatePrivacyAgree(this@MyApplication, true)
+            val application = this@MyApplication
+            AMapLocationClient.updatePrivacyShow(application, true, true)
+            AMapLocationClient.updatePrivacyAgree(application, true)
+            ServiceSettings.updatePrivacyShow(application, true, true)
+            ServiceSettings.updatePrivacyAgree(application, true)
 
             //广告信息
             CommonManager.requestAssetAdOptions(AdOptionConfig(), false)
@@ -105,6 +106,7 @@ class MyApplication : BaseApplication() {
                 option.setOnceLocation(true)
                 option.setOnceLocationLatest(true)
                 client.setLocationOption(option)
+                // Started here, so the fix and its weather reach the weather pages without a tap.
                 client.startLocation()
             }
         }
