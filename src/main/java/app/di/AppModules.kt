@@ -32,9 +32,9 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 object AppModules {
     val viewModelModule = ModuleHelper.module {
         viewModel { MYBaseViewModel(get()) }
-        viewModel { VipViewModel() }
+        viewModel { VipViewModel(get()) }
         viewModel { HomePageViewModel(get()) }
-        viewModel { MineViewModel() }
+        viewModel { MineViewModel(get()) }
 
         viewModel { HomeTabViewModel(get()) }
 
