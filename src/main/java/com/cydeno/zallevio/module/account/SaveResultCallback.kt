@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * 保存结果回调
  * 保存完成后执行传入的动作
  */
-class SaveResultCallback(private val success: () -> Unit) : suspend CoroutineScope.(Boolean) -> Unit {
+class SaveResultCallback(private val success: () -> Unit) : suspend (CoroutineScope, Boolean) -> Unit {
     /**
      * success runs whatever saved holds. Neither scope nor saved is read.
      */
