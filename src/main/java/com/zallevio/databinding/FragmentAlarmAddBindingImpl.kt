@@ -311,19 +311,19 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
         // 0x1. The outer mask 0x1bf leaves out only the page bit.
         if ((dirtyFlags and 0x1bfL) != 0L) {
             if ((dirtyFlags and 0x181L) != 0L) {
-                val remind: LiveData<String>? = viewModel?.remind
+                val remind: LiveData<String>? = viewModel?.weekdaySelection
                 // Registration slot 0 here must match case 0 in onFieldChange. With a null
                 // viewModel this unregisters the old LiveData and the text becomes null.
                 updateLiveDataRegistration(0, remind)
                 remindText = remind?.value
             }
             if ((dirtyFlags and 0x182L) != 0L) {
-                val ring: LiveData<String>? = viewModel?.ring
+                val ring: LiveData<String>? = viewModel?.ringtoneTitle
                 updateLiveDataRegistration(1, ring)
                 ringText = ring?.value
             }
             if ((dirtyFlags and 0x184L) != 0L) {
-                val timeNote: LiveData<String>? = viewModel?.timeNote
+                val timeNote: LiveData<String>? = viewModel?.remainingTime
                 updateLiveDataRegistration(2, timeNote)
                 timeNoteText = StringFormatter.format("距离下次响铃还有", timeNote?.value)
             }
@@ -392,7 +392,7 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
             // repeatOptions needs at least 14 entries. selectionMode 1 is set first so that it
             // pairs with this sublist.
             val filteredList: List<String> = options.slice(IntRange(11, 13))
-            value.adapter.submitList(filteredList)
+            value.mAdapter.submitList(filteredList)
             value.bottomDialog.show(value.requireActivity())
         }
 
@@ -426,7 +426,7 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
             // The inclusive range 14 to 18 gives 5 options, so repeatOptions needs at least 19
             // entries. selectionMode 2 is set before the list is submitted.
             val filteredList: List<String> = options.slice(IntRange(14, 18))
-            value.adapter.submitList(filteredList)
+            value.mAdapter.submitList(filteredList)
             value.bottomDialog.show(value.requireActivity())
         }
 
@@ -453,18 +453,22 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                 val millisecond = value.mViewBinding.dateTimePicker.millisecond
                 val list: List<String> = value.repeatOptions
                 // repeat is the 1-based position of the chosen option in repeatOptions. The first
-                // option gives 1, and a value not in the list gives indexOf -1 + 1 = 0. timeSlot
-                // uses the device's default time zone: 11:59 gives 上午 and 12:00 gives 下午.
+                // option gives 1, and a value not in the list gives indexOf -1 + 1 = 0, as does
+                // remind when none is chosen. An edited alarm keeps its row id, so save() updates
+                // that row.
+                // amOrPm uses the device's default time zone: 11:59 gives 上午 and 12:00 gives 下午.
                 val alarm = Alarm(
-                    createTime = Date().time,
+                    id = value.viewModel.alarm?.id ?: 0,
+                    timeStamp = Date().time,
                     timing = millisecond,
                     repeat = list.indexOf(value.viewModel.onceDate.value) + 1,
+                    repeatCostom = value.viewModel.repeatCostom,
                     note = value.viewModel.remark.value,
-                    ring = "",
-                    remind = 0,
+                    ring = value.viewModel.ringtoneTitle.value,
+                    remind = list.indexOf(value.viewModel.weekdaySelection.value) + 1,
                     lateRemind = value.viewModel.intervalSelection.value,
                     // 上午或下午
-                    timeSlot = (if (Calendar.getInstance().apply { timeInMillis = millisecond }.get(Calendar.HOUR_OF_DAY) < 12) "上午" else "下午")
+                    amOrPm = (if (Calendar.getInstance().apply { timeInMillis = millisecond }.get(Calendar.HOUR_OF_DAY) < 12) "上午" else "下午")
                 )
                 // The record is stored before the exact-alarm check, so if the check below returns
                 // early the alarm is still saved but never scheduled with AlarmManager.
@@ -491,10 +495,10 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
 
                 ToastHelper.show(value, TimeFormatUtils.format(alarm.timing))
 
-                // 创建一个 PendingIntent，包含启动广播接收器的 Intent
+                // 创建一个 PendingIntent，包含启动广播接收器的 Intent (请求码为闹钟的行 id，各闹钟互不覆盖)
                 val pendingIntent: PendingIntent = PendingIntent.getBroadcast(
                     value.context,
-                    0,
+                    alarm.id.toInt(),
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
@@ -514,15 +518,17 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                 val millisecond = value.mViewBinding.dateTimePicker.millisecond
                 val list: List<String> = value.repeatOptions
                 val alarm = Alarm(
-                    createTime = Date().time,
+                    id = value.viewModel.alarm?.id ?: 0,
+                    timeStamp = Date().time,
                     timing = millisecond,
                     repeat = list.indexOf(value.viewModel.onceDate.value) + 1,
+                    repeatCostom = value.viewModel.repeatCostom,
                     note = value.viewModel.remark.value,
-                    ring = "",
-                    remind = 0,
+                    ring = value.viewModel.ringtoneTitle.value,
+                    remind = list.indexOf(value.viewModel.weekdaySelection.value) + 1,
                     lateRemind = value.viewModel.intervalSelection.value,
                     // 上午或下午
-                    timeSlot = (if (Calendar.getInstance().apply { timeInMillis = millisecond }.get(Calendar.HOUR_OF_DAY) < 12) "上午" else "下午")
+                    amOrPm = (if (Calendar.getInstance().apply { timeInMillis = millisecond }.get(Calendar.HOUR_OF_DAY) < 12) "上午" else "下午")
                 )
                 alarm.save()
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) { // Android 12 及以上需检查精确闹钟权限
@@ -543,10 +549,10 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
 
                 ToastHelper.show(value, TimeFormatUtils.format(alarm.timing))
 
-                // 创建一个 PendingIntent，包含启动广播接收器的 Intent
+                // 创建一个 PendingIntent，包含启动广播接收器的 Intent (请求码为闹钟的行 id，各闹钟互不覆盖)
                 val pendingIntent: PendingIntent = PendingIntent.getBroadcast(
                     value.context,
-                    0,
+                    alarm.id.toInt(),
                     intent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
@@ -629,7 +635,7 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
             val options: List<String> = value.repeatOptions
             // The inclusive range 0 to 3 gives 4 options, paired with selectionMode 0.
             val filteredList: List<String> = options.slice(IntRange(0, 3))
-            value.adapter.submitList(filteredList)
+            value.mAdapter.submitList(filteredList)
             value.bottomDialog.show(value.requireActivity())
         }
 

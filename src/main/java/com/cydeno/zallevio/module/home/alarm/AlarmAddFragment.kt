@@ -14,6 +14,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentStarter
 import com.cydeno.zallevio.R
+import com.cydeno.zallevio.data.bean.setCustomRepeatDays
 import com.zallevio.databinding.DialogExactAlarmRemindBinding
 import com.zallevio.databinding.DialogRepeatSettingBinding
 import com.zallevio.databinding.FragmentAlarmAddBinding
@@ -96,6 +97,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
         heightRatio = 0.8F
         action { dialogBinding, _ ->
             dialogBinding.rvRepeat.adapter = mAdapter
+            checkImage = dialogBinding.check
             dialogBinding.ivReturn.setOnClickListener {
                 dismiss()
             }
@@ -114,8 +116,8 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         c_3?.m("")
         mViewBinding.dateTimePicker.setDisplayType(intArrayOf(3, 4, 5))
-        // The picker opens at the current time.
-        mViewBinding.dateTimePicker.setDefaultMillisecond(Calendar.getInstance().timeInMillis)
+        // The picker opens at the edited alarm's time, else at the current time.
+        mViewBinding.dateTimePicker.setDefaultMillisecond(viewModel.alarm?.timing ?: Calendar.getInstance().timeInMillis)
         mViewBinding.dateTimePicker.setSelectedTextBold(true)
         mViewBinding.dateTimePicker.setThemeColor(Color.parseColor("#FFAE22"))
         mViewBinding.dateTimePicker.setLayout(R.layout.item_date_time)
@@ -124,6 +126,17 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
         mViewBinding.dateTimePicker.setOnDateTimeChangedListener { dateTime ->
             mViewBinding.tvTime.text =
                 dateTime.hour24.toString() + ":" + dateTime.minute
+            TimeLabelUpdater(this)(dateTime.millisecond)
+        }
+        TimeLabelUpdater(this)(mViewBinding.dateTimePicker.millisecond)
+        // An alarm opened for editing fills the form.
+        viewModel.alarm?.let {
+            viewModel.onceDate.value = repeatOptions.getOrElse((it.repeat ?: 0) - 1) { "" }
+            viewModel.repeatCostom = it.repeatCostom ?: 0
+            viewModel.remark.value = it.note
+            viewModel.ringtoneTitle.value = it.ring
+            viewModel.weekdaySelection.value = repeatOptions.getOrElse((it.remind ?: 0) - 1) { "" }
+            viewModel.intervalSelection.value = it.lateRemind
         }
     }
 
@@ -132,7 +145,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
         listener: ItemClickListener<String>
     ) : CommonAdapter<String>(itemClickListener = listener, itemCallback = diffCallback) {
         override fun getLayoutId(): Int {
-            return R.layout.item_repeat_setting
+            return R.layout.item_repeat
         }
     }
 
@@ -146,12 +159,15 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
             // Switches the shared list to the seven weekday options and shows the sheet again.
             if (item == "自定义") {
                 fragment.viewModel.customRepeatVisible.value = true
+                fragment.viewModel.onceDate.value = item
                 val optionsShow = fragment.repeatOptions.slice(4..10)
                 fragment.mAdapter.submitList(optionsShow)
                 fragment.checkImage.visibility = View.VISIBLE
                 fragment.bottomDialog.showDialog(fragment.requireActivity())
             } else if (fragment.weekDays.contains(item)) {
                 Logger.debug(position.toString())
+                // position 0 is 周一; setCustomRepeatDays counts 1 as Sunday.
+                fragment.viewModel.repeatCostom = fragment.viewModel.repeatCostom or setCustomRepeatDays((position + 1) % 7 + 1)
                 itemView.setBackgroundColor(Color.parseColor("#0FFFFFFF"))
                 itemView.findViewById<ImageView>(R.id.nextImage).visibility = View.VISIBLE
             } else {

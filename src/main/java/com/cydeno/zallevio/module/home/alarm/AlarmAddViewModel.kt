@@ -14,12 +14,11 @@ class AlarmAddViewModel(app: Application, bundle: Bundle?) :
     val title = MutableLiveData("")
     val onceDate = MutableLiveData("")
 
-    init {
-        if (bundle != null) {
-            // The key must match the one used when the alarm is put into the arguments.
-            val alarm = bundle.getParcelable<Alarm>("INTENT_ALARM_ADD")
-        }
-    }
+    /**
+     * The alarm opened for editing (null for a new one). The key must match the one used when the
+     * alarm is put into the arguments.
+     */
+    val alarm: Alarm? = bundle?.getParcelable("INTENT_ALARM_ADD")
 
     val ringtoneTitle = MutableLiveData("")
     val remark = MutableLiveData("")
@@ -30,5 +29,9 @@ class AlarmAddViewModel(app: Application, bundle: Bundle?) :
     val customRepeatVisible = MutableLiveData(false)
     val weekdaySelection = MutableLiveData("")
     val intervalSelection = MutableLiveData("")
+    /** The time-left label, written by TimeLabelUpdater. */
+    val remainingTime = MutableLiveData("")
+    /** The weekdays picked under "自定义", as setCustomRepeatDays bits. */
+    var repeatCostom = 0
 
 }

@@ -11,6 +11,7 @@ import android.view.View
 import com.cydeno.zallevio.R
 import com.cydeno.zallevio.data.bean.Alarm
 import com.zallevio.databinding.AlarmFragmentListBinding
+import com.zallevio.databinding.DialogSettingBinding
 import com.cydeno.zallevio.module.base.MYBaseListFragment
 import com.cydeno.zallevio.util.AdDisplayHelper
 import com.cydeno.zallevio.util.AlarmReceiver
@@ -39,10 +40,10 @@ class AlarmListFragment :
         AdDisplayHelper.showInterstitialAd(requireActivity()) {
         }
 
-        com.rainy.dialog.b.a {
+        com.rainy.dialog.b.a<DialogSettingBinding> {
             it.t = 2131494576
             it.k(1f)
-            it.s = AlarmListDialogAction(this@AlarmListFragment, it)
+            it.s = AlarmSettingDialogBinder(this@AlarmListFragment, it)
         }.m(requireActivity())
     }
 
@@ -69,10 +70,11 @@ class AlarmListFragment :
             // use the state from before the tap. Here !isOpen means the alarm is being switched
             // on.
             val isOpen = item.isOpen
+            // The list reloads once the new state is saved.
             MainScope().launch {
-                AlarmSwitchCoroutine(item, !isOpen)
+                item.switchAlarm(!isOpen)
+                n().n()
             }
-            n().n()
 
             // 若闹钟开启，则设定新的闹钟或更新现有闹钟
             if (!isOpen) { // 意味着如果闹钟之前是关闭的
@@ -92,14 +94,15 @@ class AlarmListFragment :
                     }
 
                     val intent = Intent(context, AlarmReceiver::class.java).apply {
-                        putExtra("Info", TimeFormatUtils.formatTime(item.timing))
+                        putExtra("Info", TimeFormatUtils.format(item.timing))
                         putExtra("Late", item.lateRemind)
                     }
                     // PendingIntents must declare mutability from API 31. FLAG_UPDATE_CURRENT
-                    // swaps in these extras when a matching PendingIntent already exists.
+                    // swaps in these extras when this alarm's PendingIntent (request code = row id)
+                    // already exists.
                     val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                     val pendingIntent =
-                        PendingIntent.getBroadcast(context, 0, intent, flags)
+                        PendingIntent.getBroadcast(context, item.id.toInt(), intent, flags)
 
                     val alarmManager2 =
                         requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -111,6 +114,9 @@ class AlarmListFragment :
                         pendingIntent
                     )
                 }
+            } else {
+                // Switched off: its scheduled ring is taken back.
+                AlarmReceiver.cancel(requireContext(), item)
             }
         } else {
             // The tapped alarm is stored under INTENT_ALARM_ADD before AlarmAddFragment is opened.

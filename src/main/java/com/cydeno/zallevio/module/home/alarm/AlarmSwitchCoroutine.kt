@@ -6,6 +6,6 @@ import com.cydeno.zallevio.data.bean.Alarm
  * Sets the open state and saves it. save runs on every call, even if the state is unchanged.
  */
 internal suspend fun Alarm.switchAlarm(isOpen: Boolean) {
-    setOpen(isOpen)
+    this.isOpen = isOpen
     save()
 }

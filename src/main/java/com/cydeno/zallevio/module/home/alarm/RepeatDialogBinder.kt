@@ -19,6 +19,6 @@ class RepeatDialogBinder(
         fragment.checkImage = binding.check
         binding.recyclerView.layoutManager =
             LinearLayoutManager(bottomDialog.requireActivity(), LinearLayoutManager.VERTICAL, false)
-        binding.recyclerView.adapter = fragment.adapter
+        binding.recyclerView.adapter = fragment.mAdapter
     }
 }
