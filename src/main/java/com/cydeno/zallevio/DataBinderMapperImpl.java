@@ -17,6 +17,7 @@ import com.zallevio.databinding.DialogAlarmLayoutBindingImpl;
 import com.zallevio.databinding.DialogBaseLayoutBindingImpl;
 import com.zallevio.databinding.DialogCarInfoBindingImpl;
 import com.zallevio.databinding.DialogEtLayoutBindingImpl;
+import com.zallevio.databinding.DialogExactAlarmRemindBindingImpl;
 import com.zallevio.databinding.DialogHintLayoutBindingImpl;
 import com.zallevio.databinding.DialogListLayoutBindingImpl;
 import com.zallevio.databinding.DialogLocationBindingImpl;
@@ -24,6 +25,7 @@ import com.zallevio.databinding.DialogNoteBindingImpl;
 import com.zallevio.databinding.DialogPermissionBindingImpl;
 import com.zallevio.databinding.DialogPermissonCommentBindingImpl;
 import com.zallevio.databinding.DialogRepeatLayoutBindingImpl;
+import com.zallevio.databinding.DialogRepeatSettingBindingImpl;
 import com.zallevio.databinding.DialogRunBindingImpl;
 import com.zallevio.databinding.DialogSettingBindingImpl;
 import com.zallevio.databinding.DialogVipOpenBindingImpl;
@@ -72,7 +74,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Local ids run from 1 to 53 with no gaps and must stay above 0, because 0 is what the lookup
+   * Local ids run from 1 to 55 with no gaps and must stay above 0, because 0 is what the lookup
    * table returns for an unknown layout. A new layout needs four things: a constant, an entry in
    * the static block below, a case in the switch, and a tag in InnerLayoutIdLookup.
    */
@@ -180,16 +182,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_MINEITEM = 52;
 
-  /**
-   * 53 is the highest local id. It matches the initial capacity given to INTERNAL_LAYOUT_ID_LOOKUP
-   * and to InnerLayoutIdLookup.sKeys.
-   */
   private static final int LAYOUT_SEARCHITEM = 53;
 
+  private static final int LAYOUT_DIALOGREPEATSETTING = 54;
+
   /**
-   * The array is sized for the 53 entries put in the static block, one per local id.
+   * 55 is the highest local id. It matches the initial capacity given to INTERNAL_LAYOUT_ID_LOOKUP
+   * and to InnerLayoutIdLookup.sKeys.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(53);
+  private static final int LAYOUT_DIALOGEXACTALARMREMIND = 55;
+
+  /**
+   * The array is sized for the 55 entries put in the static block, one per local id.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(55);
 
   static {
     // Each line maps an R.layout resource id to its local id. A layout with a case in the switch
@@ -247,6 +253,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_xiti, LAYOUT_ITEMXITI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mine_item, LAYOUT_MINEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_item, LAYOUT_SEARCHITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_repeat_setting, LAYOUT_DIALOGREPEATSETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_exact_alarm_remind, LAYOUT_DIALOGEXACTALARMREMIND);
   }
 
   /**
@@ -256,7 +264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // Resource ids from R.layout are large and scattered, so they are first folded into the dense
-    // range 1 to 53 that the switch below branches on.
+    // range 1 to 55 that the switch below branches on.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, which is why the local ids start at
     // 1. A positive value means the layout belongs to this module. A 0 means it does not, and the
@@ -598,10 +606,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for search_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOGREPEATSETTING: {
+          if ("layout/dialog_repeat_setting_0".equals(tag)) {
+            return new DialogRepeatSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_repeat_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGEXACTALARMREMIND: {
+          if ("layout/dialog_exact_alarm_remind_0".equals(tag)) {
+            return new DialogExactAlarmRemindBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_exact_alarm_remind is invalid. Received: " + tag);
+        }
       }
     }
     // Reached only for layout ids this module does not know; no exception is thrown, so callers
-    // must handle null. Every id in 1 to 53 has a case above, so a known layout never gets here.
+    // must handle null. Every id in 1 to 55 has a case above, so a known layout never gets here.
     return null;
   }
 
@@ -649,7 +669,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // The first access here loads InnerLayoutIdLookup and runs its static block, so the 53-entry
+    // The first access here loads InnerLayoutIdLookup and runs its static block, so the 55-entry
     // map is built only once a tag lookup is actually needed.
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     // A missing key maps to 0 here rather than throwing a NullPointerException when the Integer is
@@ -738,7 +758,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * the two must be changed together. For example, "layout/city_item_0" maps to
      * R.layout.city_item here and is the tag accepted for LAYOUT_CITYITEM.
      */
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(53);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(55);
 
     static {
       sKeys.put("layout/alarm_fragment_list_0", R.layout.alarm_fragment_list);
@@ -794,6 +814,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_xiti_0", R.layout.item_xiti);
       sKeys.put("layout/mine_item_0", R.layout.mine_item);
       sKeys.put("layout/search_item_0", R.layout.search_item);
+      sKeys.put("layout/dialog_repeat_setting_0", R.layout.dialog_repeat_setting);
+      sKeys.put("layout/dialog_exact_alarm_remind_0", R.layout.dialog_exact_alarm_remind);
     }
   }
 }
