@@ -121,12 +121,13 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
         mViewBinding.dateTimePicker.setSelectedTextBold(true)
         mViewBinding.dateTimePicker.setThemeColor(Color.parseColor("#FFAE22"))
         mViewBinding.dateTimePicker.setLayout(R.layout.item_date_time)
-        mViewBinding.dateTimePicker.c(false)
+        mViewBinding.dateTimePicker.showLabel(false)
         // The minute is not zero-padded, so 09:05 shows as "9:5".
-        mViewBinding.dateTimePicker.setOnDateTimeChangedListener { dateTime ->
+        mViewBinding.dateTimePicker.setOnDateTimeChangedListener { ms ->
+            val dateTime = Calendar.getInstance().apply { timeInMillis = ms }
             mViewBinding.tvTime.text =
-                dateTime.hour24.toString() + ":" + dateTime.minute
-            TimeLabelUpdater(this)(dateTime.millisecond)
+                dateTime.get(Calendar.HOUR_OF_DAY).toString() + ":" + dateTime.get(Calendar.MINUTE)
+            TimeLabelUpdater(this)(ms)
         }
         TimeLabelUpdater(this)(mViewBinding.dateTimePicker.millisecond)
         // An alarm opened for editing fills the form.

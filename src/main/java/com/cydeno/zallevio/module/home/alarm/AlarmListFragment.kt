@@ -41,10 +41,10 @@ class AlarmListFragment :
         }
 
         com.rainy.dialog.b.a<DialogSettingBinding> {
-            it.t = 2131494576
-            it.k(1f)
-            it.s = AlarmSettingDialogBinder(this@AlarmListFragment, it)
-        }.m(requireActivity())
+            it.layoutId = 2131494576
+            it.setWidthRatio(1f)
+            it.action = AlarmSettingDialogBinder(this@AlarmListFragment, it)
+        }.show(requireActivity())
     }
 
     override fun b(
@@ -53,7 +53,7 @@ class AlarmListFragment :
         t: Alarm
     ): Boolean {
         com.rainy.dialog.b.a(DeleteAlarmDialogConfigurer(t, this@AlarmListFragment))
-            .m(requireActivity())
+            .show(requireActivity())
         return true
     }
 
