@@ -252,10 +252,10 @@ class FragmentCityManageBindingImpl : FragmentCityManageBinding,
         override fun onClick(view: View) {
             // isUpdate must already hold a value, or the non-null assertion throws on the first
             // tap.
-            val mIsUpdate = value!!.viewModel.isUpdate
+            val mIsUpdate = value!!.vm.isUpdate
             mIsUpdate.value=!mIsUpdate.value!!
             // Comparing against TRUE passes false, not null, if the LiveData has been cleared.
-            value!!.setAllDeleteFlags(java.lang.Boolean.TRUE == value!!.viewModel.isUpdate.value)
+            value!!.setAllDeleteFlags(java.lang.Boolean.TRUE == value!!.vm.isUpdate.value)
         }
 
         fun setValue(value: CityManageFragment?): OnClickListenerImpl2? {

@@ -213,7 +213,7 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding, ClickCallbackImpl
             // location are passed to the formatter.
             mboundView6.setText(
                 if (locationHelperLocationHelperOLocationGetValue == null) "暂无位置信息，重新校准" else
-                    "${locationHelperLocationHelperOLocationGetValue.a}${locationHelperLocationHelperOLocationGetValue.b}${locationHelperLocationHelperOLocationGetValue.c}"
+                    "${locationHelperLocationHelperOLocationGetValue.province}${locationHelperLocationHelperOLocationGetValue.city}${locationHelperLocationHelperOLocationGetValue.district}"
             )
         }
     }
@@ -290,7 +290,7 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding, ClickCallbackImpl
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            val locationHelper = value.locationManager()
+            val locationHelper = value.locationWeatherManager()
             val activity = value.requireActivity()
             locationHelper.requestPermissions(
                 activity,
@@ -311,15 +311,15 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding, ClickCallbackImpl
         override fun onClick(arg0: View) {
             val value = this.value!!
             // With no location value only a toast is shown, and l() is skipped.
-            if (value.locationManager().location.value == null) {
+            if (value.locationWeatherManager().location.value == null) {
                 ToastHelper.show(value, "当前位置信息不对，请重新校准，或者手动选择城市。")
             } else {
-                val aMapLocation = value.locationManager().location.value
+                val aMapLocation = value.locationWeatherManager().location.value
                 // If the region lookup returns null nothing is stored, but l() still runs.
-                val currentRegion = RegionHolder1.getFormat(PcaCode(), aMapLocation?.c)
+                val currentRegion = RegionHolder1.getFormat(PcaCode(), "${aMapLocation?.province}${aMapLocation?.city}${aMapLocation?.district}")
                 if (currentRegion != null) {
                     // Falls back to a fixed code when the location carries none.
-                    val locationCode = aMapLocation?.e ?: "1110000"
+                    val locationCode = aMapLocation?.adCode ?: "1110000"
                     currentRegion.code = locationCode
                     // The current position is assigned before the weather cache update and the
                     // commit run.
@@ -342,7 +342,7 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding, ClickCallbackImpl
 
         override fun onClick(arg0: View) {
             val value = this.value!!
-            val locationHelper = value.locationManager()
+            val locationHelper = value.locationWeatherManager()
             val activity = value.requireActivity()
             locationHelper.requestPermissions(
                 activity,

@@ -78,10 +78,10 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
                     vm.cityList.value?.apply {
                         // Only the entry marked isLocal is updated. If there is none, the list is
                         // still resubmitted and committed unchanged.
-                        val region1 = firstOrNull { it.isLocal }
-                        region1?.code = aMapResult.e
-                        region1?.suffix = "·" + aMapResult.b + "·" + aMapResult.a
-                        region1?.name = aMapResult.c
+                        val region1 = firstOrNull { it.local }
+                        region1?.code = aMapResult.adCode
+                        region1?.suffix = "·" + aMapResult.city + "·" + aMapResult.province
+                        region1?.name = aMapResult.district
                         mAdapter.submitList(vm.cityList.value?.toList())
                         // 更新本地数据源
                         RegionHolder1.commits(this)
@@ -101,7 +101,7 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
         // An exception while loading or sorting regions shows the load error instead of
         // refreshing.
         runCatching {
-            val regions = RegionHolder1.getRegion().sortedWith(PcaComparator()).toMutableList()
+            val regions = RegionHolder1.region.sortedWith(PcaComparator()).toMutableList()
             WeatherDataCache.regionList = regions
             // Regions without mHour24 data have their delete flag cleared.
             regions.filter { it.mHour24.get() == null }.forEach { it.mIsDelete.set(false) }

@@ -28,7 +28,7 @@ class AllCityItemClickListener(private val fragment: AllCityFragment): ItemClick
         // From home, the home tab is reopened and both picker pages are closed. Otherwise the
         // stack unwinds back to city management.
         if (fragment.allVmLazy.value.fromHome) {
-            HomeTabActivity.HomeTabNavigator.start(fragment.requireActivity())
+            HomeTabActivity.Launcher.start(fragment.requireActivity())
             PageStack.finish(PrepoCityFragment::class.java)
             PageStack.finish(AllCityFragment::class.java)
         } else {

@@ -28,10 +28,10 @@ suspend fun locationCalibrate(fragment: PrepoCityFragment,
         val administrativeAreaInfo = if (administrative == null) {
             ""
         } else {
-            "${administrative.a}${administrative.b}${administrative.c}"
+            "${administrative.province}${administrative.city}${administrative.district}"
         }
         // This code is used when the manager has no value.
-        val adcode = administrative?.e ?: "1110000"
+        val adcode = administrative?.adCode ?: "1110000"
 
         // If getFormat returns null, nothing is committed and no navigation happens.
         RegionHolder1.getFormat(PcaCode(), administrativeAreaInfo)?.run {
@@ -40,7 +40,7 @@ suspend fun locationCalibrate(fragment: PrepoCityFragment,
             RegionHolder1.mCurrentPosition = this
             WeatherDataCache.updateCurrentRegion()
             RegionHolder1.commit(this)
-            HomeTabActivity.HomeTabNavigator.start(fragment.requireActivity())
+            HomeTabActivity.Launcher.start(fragment.requireActivity())
             fragment.finishWithLocation()
         }
     }

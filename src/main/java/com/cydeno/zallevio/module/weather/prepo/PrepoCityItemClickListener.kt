@@ -27,7 +27,7 @@ class PrepoCityItemClickListener(private val fragment: PrepoCityFragment): ItemC
             WeatherDataCache.updateCurrentRegion()
             RegionHolder1.commit(pcaCode)
             if (fragment.prepoCityVm().fromHome) {
-                HomeTabActivity.HomeTabNavigator.start(fragment.requireActivity())
+                HomeTabActivity.Launcher.start(fragment.requireActivity())
                 PageStack.finish(PrepoCityFragment::class.java)
                 PageStack.finish(AllCityFragment::class.java)
             } else {

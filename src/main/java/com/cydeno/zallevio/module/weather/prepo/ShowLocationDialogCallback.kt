@@ -10,8 +10,8 @@ class ShowLocationDialogCallback(private val fragment: PrepoCityFragment): Funct
     override fun invoke(dialogBuilder: Any?) {
         (dialogBuilder as Dialog).run {
             fragment.locationWeatherManager().run {
-                locationClient?.d()
-                locationClient?.c()
+                locationClient?.stopLocation()
+                locationClient?.startLocation()
             }
             // Kept so locationCalibrate can dismiss it later.
             fragment.locationDialog = this

@@ -1,14 +1,14 @@
 package com.cydeno.zallevio.module.weather.prepo
 
 /**
- * Calls d() then c(); does nothing while locationClient is null.
+ * Stops then starts the location client (locating again); does nothing while locationClient is null.
  */
 class StopLocationAction(private val fragment: PrepoCityFragment): Function0<Unit> {
 
     override fun invoke() {
         fragment.locationWeatherManager().run {
-            locationClient?.d()
-            locationClient?.c()
+            locationClient?.stopLocation()
+            locationClient?.startLocation()
         }
     }
 }

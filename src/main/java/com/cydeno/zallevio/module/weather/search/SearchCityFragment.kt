@@ -6,12 +6,11 @@ import androidx.databinding.Observable
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.util.IntentStarter
-import com.welsalia.common.n0_2
 import com.zallevio.databinding.FragmentSearchCityBinding
 import com.cydeno.zallevio.module.base.MyBaseVmFragment
 import com.cydeno.zallevio.util.LocationWeatherManager
-import n0.a0_2
-import n0.w_2
+import com.amap.api.services.help.Inputtips
+import com.amap.api.services.help.InputtipsQuery
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastHelper
 
@@ -60,37 +59,13 @@ class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>
             } else {
                 // Set before the request; the callback below copies it into statusCode.
                 addWidgetHelper.searchState.set(1)
-                val query = r0.b(it)
-                query.c = false
-                val inputtips = r0.a_2(addWidgetHelper.application, query)
-                val listener = addWidgetHelper.tipsListener
-                val core = inputtips.a
-                // The listener is attached before the task is queued, so results always reach
+                val query = InputtipsQuery(it, "")
+                query.cityLimit = false
+                val inputtips = Inputtips(addWidgetHelper.application.value, query)
+                // The listener is attached before the request, so results always reach
                 // tipsListener.
-                if (core != null) {
-                    core.b = listener
-                }
-                // request the input tips asynchronously on the shared executor
-                if (core != null) {
-                    try {
-                        if (w_2.b == null) {
-                            // Re-checked under the class lock so two threads that both saw null
-                            // don't each create an instance here.
-                            synchronized(w_2::class.java) {
-                                if (w_2.b == null) {
-                                    w_2.b = w_2()
-                                }
-                            }
-                        }
-                        val executor = w_2.b.a
-                        // With a null executor nothing is queued and no error is reported.
-                        executor?.execute(a0_2(core))
-                    } catch (e: Throwable) {
-                        // Any failure is only logged, so later text changes still trigger
-                        // requests.
-                        n0_2.g("Inputtips", "requestInputtipsAsynThrowable", e)
-                    }
-                }
+                inputtips.setInputtipsListener(addWidgetHelper.tipsListener)
+                inputtips.requestInputtipsAsyn()
             }
         }
 

@@ -14,6 +14,6 @@ class TipAdapter(commonCallback: DiffUtil.ItemCallback<Tip>, tipItemClickListene
         itemClickListener = tipItemClickListener,
     ) {
     override fun getLayoutId(): Int {
-        return R.layout.rv_item_result
+        return R.layout.search_item
     }
 }

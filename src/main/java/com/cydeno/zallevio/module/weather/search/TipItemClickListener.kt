@@ -19,8 +19,8 @@ class TipItemClickListener(private val fragment: SearchCityFragment) : ItemClick
         val searchLayout = fragment.mViewBinding.searchLayout
         // Posted before validation, so it runs even when the tip is rejected.
         searchLayout.postDelayed(SearchLayoutRunnable(searchLayout), 200)
-        // A tip missing e or d can't be stored as a region, so the user is asked to search again.
-        if (tip.e == null || tip.d.isNullOrEmpty()) {
+        // A tip missing adcode or district can't be stored as a region, so the user is asked to search again.
+        if (tip.adcode == null || tip.district.isNullOrEmpty()) {
             ToastHelper.show(fragment, "呀！找不到当前位置哦，请重新搜素。")
             return
         }
@@ -28,17 +28,17 @@ class TipItemClickListener(private val fragment: SearchCityFragment) : ItemClick
             // The home tab starts even if getFormat returns null, in which case nothing is stored
             // and no screen closes.
             HomeTabActivity.Launcher.start(fragment.requireActivity())
-            val format = RegionHolder1.getFormat(PcaCode(), tip.d)
+            val format = RegionHolder1.getFormat(PcaCode(), tip.district)
             if (format != null) {
-                format.code = tip.e
+                format.code = tip.adcode
                 RegionHolder1.commit(format)
                 ActivityStack.finish(PrepoCityFragment::class.java)
                 ActivityStack.finish(SearchCityFragment::class.java)
             }
         } else {
-            val format = RegionHolder1.getFormat(PcaCode(), tip.d)
+            val format = RegionHolder1.getFormat(PcaCode(), tip.district)
             if (format != null) {
-                format.code = tip.e
+                format.code = tip.adcode
                 RegionHolder1.commit(format)
                 // In manage mode the picked region goes back to city management instead of the
                 // home tab.
