@@ -68,7 +68,7 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
         })
 
         // 高德定位回调
-        locationHelper.location.observe(requireActivity(), ObserverDispatcher({ value ->
+        locationHelper.location.observe(requireActivity(), ObserverDispatcher({ value: Any? ->
             val aMapResult = value as AMapLocation?
             when (aMapResult) {
                // A null location counts as failure.

@@ -21,7 +21,7 @@ class ItemClickHandler(
                 // these cases shows the delete-failure toast.
                 val deleteSuccess = runCatching {
                     fragment.vm.cityList.value?.firstOrNull { it.code == t.code }?.let { region1 ->
-                        fragment.vm.cityList.value?.run {
+                        (fragment.vm.cityList.value as MutableList<PcaCode>?)?.run {
                             // The entry is removed from both cityList and
                             // WeatherDataCache.regionList before the change is persisted.
                             remove(region1)

@@ -3,7 +3,6 @@ package com.cydeno.zallevio.module.weather.prepo
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.lifecycleScope
 import com.cydeno.zallevio.R
 import com.cydeno.zallevio.data.bean.PcaCode
 import com.cydeno.zallevio.module.base.MyBaseVmFragment
@@ -40,11 +39,9 @@ class PrepoCityFragment : MyBaseVmFragment<FragmentPrepoCityBinding, PerpoVm>() 
         ) {
             override fun getLayoutId() = R.layout.city_item
         }.apply { submitList(vm.cityList.value) }
-        // Each new location result (not the one held already) is calibrated
-        val location = locationWeatherManager().location
-        var held = location.isInitialized
-        location.observe(viewLifecycleOwner) {
-            if (held) held = false else lifecycleScope.launch { locationCalibrate(this@PrepoCityFragment, it) }
+        // Each location result is calibrated
+        locationWeatherManager().location.observe(viewLifecycleOwner) {
+            vm.launch { locationCalibrate(this@PrepoCityFragment, it) }
         }
     }
 
