@@ -27,7 +27,8 @@ public class CommonBottomDialog<VB extends ViewDataBinding> extends CommonBindDi
         return displayMode == 1 ? super.windowHeight(screenHeight) : ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
+    /** Shows the sheet; one already showing stays as it is (its content may have changed). */
     public void showDialog(FragmentActivity activity) {
-        show(activity);
+        if (!isAdded()) show(activity);
     }
 }
