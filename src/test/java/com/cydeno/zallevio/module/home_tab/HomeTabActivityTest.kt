@@ -41,7 +41,7 @@ class HomeTabActivityTest {
         assertTrue(RuntimeEnvironment.getApplication() is MyApplication)
         val policy = ShadowAlertDialog.getLatestAlertDialog()
         assertTrue(policy.isShowing)
-        assertEquals(0, activity.getViewBinding().tabhost.tabWidget.tabCount)
+        assertTrue(activity.supportFragmentManager.fragments.none { it.isVisible })
 
         agree()
         assertFalse(policy.isShowing)
