@@ -106,9 +106,11 @@ class HomeTabActivityTest {
     private fun HomeTabActivity.shownPage(): Fragment = supportFragmentManager.fragments.single { it.isVisible }
 
     companion object {
-        fun texts(view: View): List<String> = when (view) {
-            is TextView -> listOf(view.text.toString())
-            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        /** The texts the user sees in [view]. */
+        fun texts(view: View): List<String> = when {
+            !view.isShown -> emptyList()
+            view is TextView -> listOf(view.text.toString())
+            view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
             else -> emptyList()
         }
 
