@@ -63,7 +63,7 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherViewMode
         }
         vm.loadByDay(r3.a_2.a(System.currentTimeMillis()))
         // First start: a region is picked before anything else
-        if (!RegionHolder1.hasInit.value) {
+        if (RegionHolder1.region.isEmpty()) {
             IntentStarter.create(this).put("isInit", true).startFragment(PrepoCityFragment::class.java, null)
         }
     }

@@ -1,0 +1,146 @@
+package com.cydeno.zallevio.module.weather
+
+import android.Manifest
+import android.app.AlertDialog
+import android.app.Application
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.RuntimeEnvironment
+import com.cydeno.zallevio.data.bean.PcaCode
+import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.module.home_tab.HomeTabActivity
+import com.cydeno.zallevio.module.weather.prepo.PrepoCityFragment
+import com.cydeno.zallevio.module.weather.teday.TeDayFragment
+import com.welsalia.base.util.FragmentContainerActivity
+import event.SwitchTabEvent
+import org.greenrobot.eventbus.EventBus
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+import weatherserver.WeatherServer
+import weatherserver.WeatherSource
+import java.time.LocalDate
+import java.time.LocalDateTime
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherTest {
+    companion object {
+        /** The weather server stand-in, started once; the setting points the app at it. */
+        private val server by lazy {
+            WeatherServer.start(0).also { System.setProperty("zallevio.server", WeatherServer.url(it)) }
+        }
+    }
+
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val source = WeatherSource.get()
+
+    @Before
+    fun setUp() {
+        server
+    }
+
+    private fun saveRegion(code: String, name: String) {
+        RegionHolder1.region.clear()
+        RegionHolder1.commit(PcaCode(code, name).apply { suffix = "·杭州市·浙江省" })
+    }
+
+    /** Idles the main thread until [done]: the server answers on other threads. */
+    private fun until(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun texts(view: View): List<String> =
+        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else listOfNotNull((view as? TextView)?.text?.toString())
+
+    /** Starts the app's main screen, agrees to the privacy policy and switches to the weather tab as the home page's shortcut does. */
+    private fun openWeatherTab(): Pair<HomeTabActivity, WeatherFragment> {
+        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        EventBus.getDefault().post(SwitchTabEvent(2))
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to activity.supportFragmentManager.findFragmentByTag("2") as WeatherFragment
+    }
+
+    @Test
+    fun savedRegionShowsTheServersHoursAndDaysAndADayOpensItsDetail() {
+        saveRegion("330106", "西湖区")
+        val (activity, page) = openWeatherTab()
+        until { page.mViewBinding.rvWeatherDay.childCount == 15 && page.mViewBinding.rvWeatherHour.childCount > 0 }
+
+        val hour = source.hours("330106", LocalDateTime.now(), 1)[0]
+        val days = source.days("330106", LocalDate.now(), 15)
+        val shown = texts(page.requireView())
+        assertTrue(shown.contains("西湖区"))
+        assertEquals(listOf(hour["time"], hour["text"], hour["temp"].toString() + "°"),
+            texts(page.mViewBinding.rvWeatherHour.getChildAt(0)))
+        assertEquals(days.map { it["tempMin"].toString() + "~" + it["tempMax"] + "°" },
+            (0 until 15).map { texts(page.mViewBinding.rvWeatherDay.getChildAt(it))[2] })
+        assertTrue(shown.any { it.startsWith("宜：") } && shown.any { it.startsWith("忌：") })
+
+        // the day detail: tap the second day
+        page.mViewBinding.rvWeatherDay.getChildAt(1).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(TeDayFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        val detail = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val day = days[1]
+        val detailTexts = texts(detail.page!!.requireView())
+        assertTrue(detailTexts.contains(day["date"].toString() + " " + day["week"]))
+        assertTrue(detailTexts.contains("日出 " + day["sunrise"] + "  日落 " + day["sunset"]))
+        detailTexts.indexOf("返回").let { (detail.page!!.requireView() as ViewGroup).getChildAt(it).performClick() }
+        assertTrue(detail.isFinishing)
+    }
+
+    @Test
+    fun locationFixNamesTheRegionAndItsWeatherReachesThePage() {
+        saveRegion("330106", "西湖区")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 39.94; longitude = 116.41; time = System.currentTimeMillis()
+        })
+        val (_, page) = openWeatherTab()
+
+        val today = source.days("110000", LocalDate.now(), 1)[0]
+        until { page.mViewBinding.tvWeatherLocation.text.startsWith("定位：东城区  ") }
+        assertEquals("定位：东城区  " + today["textDay"] + " " + today["tempMin"] + "~" + today["tempMax"] + "°",
+            page.mViewBinding.tvWeatherLocation.text.toString())
+    }
+
+    @Test
+    fun unknownRegionShowsTheLoadErrorAndNoForecast() {
+        saveRegion("999999", "未知区")
+        val (_, page) = openWeatherTab()
+        until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast())
+        assertEquals(0, page.mViewBinding.rvWeatherDay.childCount)
+    }
+
+    @Test
+    fun firstStartOpensTheRegionPicker() {
+        RegionHolder1.region.clear()
+        val (activity, _) = openWeatherTab()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(PrepoCityFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
+        assertTrue(intent.getBooleanExtra("isInit", false))
+    }
+}
