@@ -17,8 +17,6 @@ import com.cydeno.zallevio.module.home_tab.HomeTabActivity
 import com.cydeno.zallevio.module.weather.prepo.PrepoCityFragment
 import com.cydeno.zallevio.module.weather.teday.TeDayFragment
 import com.welsalia.base.util.FragmentContainerActivity
-import event.SwitchTabEvent
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -70,12 +68,12 @@ class WeatherTest {
         if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else listOfNotNull((view as? TextView)?.text?.toString())
 
-    /** Starts the app's main screen, agrees to the privacy policy and switches to the weather tab as the home page's shortcut does. */
+    /** Starts the app's main screen, agrees to the privacy policy and taps the weather tab. */
     private fun openWeatherTab(): Pair<HomeTabActivity, WeatherFragment> {
         val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        EventBus.getDefault().post(SwitchTabEvent(2))
+        activity.getViewBinding().tabhost.tabWidget.getChildTabViewAt(2).performClick()
         shadowOf(Looper.getMainLooper()).idle()
         return activity to activity.supportFragmentManager.findFragmentByTag("2") as WeatherFragment
     }
