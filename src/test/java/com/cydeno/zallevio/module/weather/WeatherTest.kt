@@ -19,7 +19,6 @@ import com.cydeno.zallevio.module.weather.teday.TeDayFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,27 +26,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
-import weatherserver.WeatherServer
 import weatherserver.WeatherSource
 import java.time.LocalDate
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherTest {
-    companion object {
-        /** The weather server stand-in, started once; the setting points the app at it. */
-        private val server by lazy {
-            WeatherServer.start(0).also { System.setProperty("zallevio.server", WeatherServer.url(it)) }
-        }
-    }
-
     private val app: Application = RuntimeEnvironment.getApplication()
     private val source = WeatherSource.get()
-
-    @Before
-    fun setUp() {
-        server
-    }
 
     private fun saveRegion(code: String, name: String) {
         RegionHolder1.region.clear()
