@@ -24,7 +24,7 @@ class WeatherLocationListener(
             // owner.location.
             owner.location.value = it
 
-            // Forecast type: the live type (1) answers only the logging callback, so forecasts stayed empty.
+            // Forecast type: its answer fills forecasts (a live answer is only logged).
             val weatherQuery = WeatherSearchQuery(owner.location.value?.city, WeatherSearchQuery.WEATHER_TYPE_FORECAST)
             val weatherSearch = WeatherSearch(owner.application.value)
 
