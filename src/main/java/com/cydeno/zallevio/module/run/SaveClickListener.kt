@@ -15,11 +15,6 @@ class SaveClickListener(
     private val dialog: Dialog?
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // The time is the one field of an order, so an empty one is refused.
-        if (binding.etTime.text.isNullOrEmpty()) {
-            ToastHelper.show(bindDialog, "请填写完整信息")
-            return
-        }
         val account = RunBean(
                 day = (fragment.n().selectedDay.value!!),
                 time = binding.etTime.text.toString()

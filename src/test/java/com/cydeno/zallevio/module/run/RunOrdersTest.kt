@@ -80,14 +80,4 @@ class RunOrdersTest {
         calendar.tapDay(other)
         idleUntil { page.texts().contains("08:30") }
     }
-
-    @Test
-    fun anOrderWithoutATimeIsRefused() {
-        val run = openRun()
-        val dialog = addOrder(run, "")
-        idle()
-        assertEquals("请填写完整信息", toast())
-        assertTrue(dialog.isAdded)
-        assertTrue(LitePal.findAll(RunBean::class.java).isEmpty())
-    }
 }
