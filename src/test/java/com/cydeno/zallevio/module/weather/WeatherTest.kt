@@ -67,15 +67,19 @@ class WeatherTest {
     @Test
     fun savedRegionShowsTheServersHoursAndDaysAndADayOpensItsDetail() {
         saveRegion("330106", "西湖区")
+        val started = LocalDateTime.now()
         val (activity, page) = openWeatherTab()
         until { page.mViewBinding.rvWeatherDay.childCount == 15 && page.mViewBinding.rvWeatherHour.childCount > 0 }
 
-        val hour = source.hours("330106", LocalDateTime.now(), 1)[0]
-        val days = source.days("330106", LocalDate.now(), 15)
+        // the server answers for the hour it is asked in: the one the page opened in, or the next
+        val loadedAt = listOf(started, LocalDateTime.now()).first { t ->
+            val hour = source.hours("330106", t, 1)[0]
+            listOf(hour["time"], hour["text"], hour["temp"].toString() + "°") ==
+                texts(page.mViewBinding.rvWeatherHour.getChildAt(0))
+        }
+        val days = source.days("330106", loadedAt.toLocalDate(), 15)
         val shown = texts(page.requireView())
         assertTrue(shown.contains("西湖区"))
-        assertEquals(listOf(hour["time"], hour["text"], hour["temp"].toString() + "°"),
-            texts(page.mViewBinding.rvWeatherHour.getChildAt(0)))
         assertEquals(days.map { it["tempMin"].toString() + "~" + it["tempMax"] + "°" },
             (0 until 15).map { texts(page.mViewBinding.rvWeatherDay.getChildAt(it))[2] })
         assertTrue(shown.any { it.startsWith("宜：") } && shown.any { it.startsWith("忌：") })
