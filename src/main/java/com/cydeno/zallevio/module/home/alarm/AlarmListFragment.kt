@@ -136,7 +136,7 @@ class AlarmListFragment :
      * AlarmAddFragment from the final callback.
      */
     fun checkOverlayPermission() {
-        com.welsalia.permission.a_2.a(
+        com.welsalia.permission.PermissionHelper.request(
             requireActivity(),
             android.Manifest.permission.SYSTEM_ALERT_WINDOW,
             "闹钟定时需要提示弹窗，以便进行相关操作",

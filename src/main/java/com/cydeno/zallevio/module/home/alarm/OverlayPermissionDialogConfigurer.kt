@@ -1,7 +1,7 @@
 package com.cydeno.zallevio.module.home.alarm
 
 import android.app.Dialog
-import com.welsalia.common.module.wechatlogin.WechatDialogCloseListener
+import com.welsalia.common.module.policy.PolicyDialogCloseListener
 import com.cydeno.zallevio.R
 import com.zallevio.databinding.DialogPermissionBinding
 import com.rainy.dialog.CommonBindDialog
@@ -24,7 +24,7 @@ internal class OverlayPermissionDialogConfigurer (
         bindDialog.action = { binding: DialogPermissionBinding, dialog: Dialog? ->
             binding.title.text = title
             binding.content1.text = content
-            binding.dialogClose.setOnClickListener(WechatDialogCloseListener(bindDialog, dialog))
+            binding.dialogClose.setOnClickListener(PolicyDialogCloseListener(bindDialog, dialog))
             binding.dialogNotarize.setOnClickListener {
                 // checkOverlayPermission runs first, and the grant check below reads the state
                 // right after it returns.
