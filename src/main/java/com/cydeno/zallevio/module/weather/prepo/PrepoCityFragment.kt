@@ -3,6 +3,8 @@ package com.cydeno.zallevio.module.weather.prepo
 import android.app.Dialog
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Observer
+import com.amap.api.location.AMapLocation
 import com.cydeno.zallevio.R
 import com.cydeno.zallevio.data.bean.PcaCode
 import com.cydeno.zallevio.module.base.MyBaseVmFragment
@@ -39,9 +41,12 @@ class PrepoCityFragment : MyBaseVmFragment<FragmentPrepoCityBinding, PerpoVm>() 
         ) {
             override fun getLayoutId() = R.layout.city_item
         }.apply { submitList(vm.cityList.value) }
-        // Each location result is calibrated
-        locationWeatherManager().location.observe(viewLifecycleOwner) {
-            vm.launch { locationCalibrate(this@PrepoCityFragment, it) }
+        // Each location result from now on is calibrated; one held from before is only shown
+        val location = locationWeatherManager().location
+        var held = false
+        Observer<AMapLocation?> { held = true }.let { location.observeForever(it); location.removeObserver(it) }
+        location.observe(viewLifecycleOwner) {
+            if (held) held = false else vm.launch { locationCalibrate(this@PrepoCityFragment, it) }
         }
     }
 
