@@ -12,9 +12,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.cydeno.zallevio.data.bean.PcaCode
 import com.cydeno.zallevio.data.bean.RegionHolder1
-import com.cydeno.zallevio.data.net.CalendarApi
-import com.cydeno.zallevio.util.WeatherDataCache
-import org.koin.core.context.GlobalContext
 import com.cydeno.zallevio.module.home_tab.HomeTabActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.fail
@@ -24,23 +21,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import weatherserver.WeatherServer
 import java.time.Duration
 
 /** What the weather-tab tests do as a user: start the app, open pages, find views by their words, wait. */
 object CitiesPages {
-    /** One weather server for the run (the app's Retrofit keeps the first address it was given). */
-    private val server by lazy { WeatherServer.start(0).also { System.setProperty("zallevio.server", WeatherServer.url(it)) } }
-
     fun region(code: String, name: String, suffix: String, local: Boolean = false) =
         PcaCode(code, name).apply { this.suffix = suffix; this.local = local }
 
     /** Saved regions as the app keeps them (the region list lives for the whole run: emptied first). */
     fun saved(vararg regions: PcaCode) {
-        server
-        // the cache keeps the CalendarApi of the run's first app (perhaps one without this server): this app's
-        val cached = WeatherDataCache::class.java.getDeclaredField("calendarApi\$delegate").apply { isAccessible = true }.get(null)
-        cached.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(cached, GlobalContext.get().get<CalendarApi>())
         RegionHolder1.region.clear()
         regions.forEach { RegionHolder1.commit(it) }
         RegionHolder1.hasInit.value = regions.isNotEmpty()
@@ -59,7 +48,6 @@ object CitiesPages {
 
     /** The app started from its launcher, the privacy policy agreed, the weather tab chosen. */
     fun weatherTab(): HomeTabActivity {
-        server
         val home = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
         (ShadowDialog.getLatestDialog() as AlertDialog?)?.getButton(AlertDialog.BUTTON_POSITIVE)?.performClick()
         idle()
