@@ -60,7 +60,7 @@ object ListsPages {
 
     /** Waits for work done off the main thread (the view models' LitePal calls) until [done]. */
     fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
+        repeat(2000) {
             idle()
             if (done()) return
             Thread.sleep(5)

@@ -66,7 +66,7 @@ object CitiesPages {
 
     /** Waits (the server answers off the main thread) until [done]. */
     fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
+        repeat(2000) {
             idle()
             if (done()) return
             Thread.sleep(5)

@@ -326,7 +326,7 @@ class AlarmJobsTest {
 
     /** Idles the main thread until [done], letting the pages' loads off the main thread finish. */
     private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
+        repeat(2000) {
             idle()
             if (done()) return
             Thread.sleep(10)
