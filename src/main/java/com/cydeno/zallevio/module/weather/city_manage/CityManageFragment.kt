@@ -76,7 +76,7 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
                 else -> { // 请求成功
                     ToastHelper.show(this, "获取位置成功")
                     vm.cityList.value?.apply {
-                        // Only the entry marked isLocal is updated. If there is none, the list is
+                        // Only the entry marked local is updated. If there is none, the list is
                         // still resubmitted and committed unchanged.
                         val region1 = firstOrNull { it.local }
                         region1?.code = aMapResult.adCode
