@@ -2,19 +2,19 @@ package com.cydeno.zallevio.module.account
 
 import android.view.View
 import com.cydeno.zallevio.data.bean.AccountBean
-import com.cydeno.zallevio.module.ListsPages.find
-import com.cydeno.zallevio.module.ListsPages.findAll
-import com.cydeno.zallevio.module.ListsPages.idle
-import com.cydeno.zallevio.module.ListsPages.idleUntil
-import com.cydeno.zallevio.module.ListsPages.next
-import com.cydeno.zallevio.module.ListsPages.openLedger
-import com.cydeno.zallevio.module.ListsPages.tap
-import com.cydeno.zallevio.module.ListsPages.texts
-import com.cydeno.zallevio.module.ListsPages.toast
-import com.cydeno.zallevio.module.ListsPages.type
+import com.cydeno.zallevio.AppPages.find
+import com.cydeno.zallevio.AppPages.findAll
+import com.cydeno.zallevio.AppPages.idle
+import com.cydeno.zallevio.AppPages.idleUntil
+import com.cydeno.zallevio.AppPages.next
+import com.cydeno.zallevio.AppPages.openLedger
+import com.cydeno.zallevio.AppPages.tap
+import com.cydeno.zallevio.AppPages.texts
+import com.cydeno.zallevio.AppPages.toast
+import com.cydeno.zallevio.AppPages.type
 import com.github.gzuliyujiang.wheelpicker.DatePicker
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
-import com.cydeno.zallevio.module.ListsPages
+import com.cydeno.zallevio.AppPages
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -30,7 +30,7 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class LedgerTest {
     @After
-    fun close() = ListsPages.closeAll()
+    fun close() = AppPages.closeAll()
 
     private val today = LocalDate.now()
 

@@ -6,10 +6,8 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.os.Vibrator
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.ProgressBar
@@ -17,7 +15,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.zallevio.R
 import com.cydeno.zallevio.module.home_tab.HomeTabActivity
-import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.common.util.CommonUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,14 +23,17 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
+import com.cydeno.zallevio.AppPages
+import com.cydeno.zallevio.AppPages.idle
+import com.cydeno.zallevio.AppPages.launch
+import com.cydeno.zallevio.AppPages.next
+import com.cydeno.zallevio.AppPages.tap
+import com.cydeno.zallevio.AppPages.texts
+import com.cydeno.zallevio.AppPages.toast
 
 /** The home tab's jobs, from the home page as the app opens it. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,43 +41,17 @@ class HomePageTest {
     private val app = RuntimeEnvironment.getApplication()
     private val prefs = app.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
     private lateinit var tabs: HomeTabActivity
-    private val started = ArrayList<ActivityController<*>>()
 
     @After
     fun close() {
         CommonUtil.paidVipForTest = false
-        started.forEach { it.pause().stop().destroy() }
+        AppPages.closeAll()
     }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     /** Starts the app's launcher, agrees to the policy and returns the home page's view. */
     private fun openHome(): View {
-        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
-        tabs = Robolectric.buildActivity(HomeTabActivity::class.java, intent).setup().also { started += it }.get()
-        idle()
-        ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
-        idle()
+        tabs = launch().get()
         return tabs.supportFragmentManager.fragments.single { it.isVisible && it is HomePageFragment }.requireView()
-    }
-
-    /** The page the last tap opened, started as the framework's page starter asked. */
-    private fun nextPage(): ActivityController<FragmentContainerActivity> {
-        val intent = shadowOf(tabs).nextStartedActivity
-        return Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().also { started += it; idle() }
-    }
-
-    private fun View.shown(): List<View> = if (visibility != View.VISIBLE) emptyList()
-        else listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).shown() } else emptyList()
-
-    private fun View.texts() = shown().filterIsInstance<TextView>().map { it.text.toString() }
-
-    /** Taps the shown text [word] (or the button that holds it). */
-    private fun View.tap(word: String) {
-        var v: View = shown().first { it is TextView && it.text.toString() == word }
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        idle()
     }
 
     private fun carDialog(): Dialog = ShadowDialog.getLatestDialog().also { assertTrue(it.findViewById<View>(R.id.tvSave).isShown) }
@@ -101,7 +75,7 @@ class HomePageTest {
         dialog.fill(R.id.etBrand to "雅迪", R.id.etNum to "沪A12345", R.id.etPower to "60V", R.id.etTime to "12", R.id.etLong to "3000")
         dialog.findViewById<View>(R.id.tvSave).performClick()
         idle()
-        assertEquals("保存成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("保存成功", toast())
         assertFalse(dialog.isShowing)
         assertTrue(prefs.getString("CAR_INFO", "")!!.contains("\"date\":\"2024年/5月/6日\""))
         assertTrue(home.texts().containsAll(listOf("12天", "3000KM")))
@@ -115,7 +89,7 @@ class HomePageTest {
         dialog.fill(R.id.etBrand to "雅迪", R.id.etDate to "2024年/5月/6日", R.id.etNum to "沪A12345", R.id.etPower to "60V", R.id.etTime to "12")
         dialog.findViewById<View>(R.id.tvSave).performClick()
         idle()
-        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
+        assertEquals("请填写完整信息", toast())
         assertTrue(dialog.isShowing)
         assertNull(prefs.getString("CAR_INFO", null))
     }
@@ -128,10 +102,10 @@ class HomePageTest {
         val home = openHome()
         assertTrue(home.texts().containsAll(listOf("12天", "3000KM")))
         home.tap("寻车铃声")
-        assertEquals("寻车铃声已开启", ShadowToast.getTextOfLatestToast())
+        assertEquals("寻车铃声已开启", toast())
         assertTrue(shadowOf(app.getSystemService(Vibrator::class.java)).isVibrating)
         home.tap("锁车")
-        assertEquals("锁车成功", ShadowToast.getTextOfLatestToast())
+        assertEquals("锁车成功", toast())
     }
 
     @Test
@@ -144,7 +118,7 @@ class HomePageTest {
     @Test
     fun knowledgePageOpensAndItsBackClosesIt() {
         openHome().tap("骑手攻略")
-        val page = nextPage().get()
+        val page = next(tabs).get()
         assertTrue(page.getString(R.string.know_content) in page.window.decorView.texts())
         page.findViewById<View>(R.id.layTitleBackRoot).performClick()
         assertTrue(page.isFinishing)
@@ -153,7 +127,7 @@ class HomePageTest {
     @Test
     fun quizRightAnswerMovesOnWrongOneIsMarked() {
         openHome().tap("骑手习题")
-        val page = nextPage().get()
+        val page = next(tabs).get()
         val name = page.findViewById<TextView>(R.id.tvName)
         val options = page.findViewById<RecyclerView>(R.id.recyclerView)
         assertTrue(name.text.startsWith("1."))
@@ -171,7 +145,7 @@ class HomePageTest {
     @Test
     fun recruitmentPageLoadsItsUrlAndBackWalksTheHistory() {
         openHome().tap("蜂鸟骑手招募")
-        val controller = nextPage()
+        val controller = next(tabs)
         val web = shadowOf(controller.get().findViewById<WebView>(R.id.webview))
         assertEquals("https://lpdv5.ele.me/fengniao/#/apply", web.lastLoadedUrl)
         web.setCanGoBack(true)

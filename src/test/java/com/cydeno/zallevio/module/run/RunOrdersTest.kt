@@ -4,17 +4,17 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.widget.EditText
 import com.cydeno.zallevio.data.bean.RunBean
-import com.cydeno.zallevio.module.ListsPages.idle
-import com.cydeno.zallevio.module.ListsPages.idleUntil
-import com.cydeno.zallevio.module.ListsPages.openFromHome
-import com.cydeno.zallevio.module.ListsPages.tap
-import com.cydeno.zallevio.module.ListsPages.texts
-import com.cydeno.zallevio.module.ListsPages.toast
+import com.cydeno.zallevio.AppPages.idle
+import com.cydeno.zallevio.AppPages.idleUntil
+import com.cydeno.zallevio.AppPages.openFromHome
+import com.cydeno.zallevio.AppPages.tap
+import com.cydeno.zallevio.AppPages.texts
+import com.cydeno.zallevio.AppPages.toast
 import com.haibin.calendarview.CalendarView
 import com.rainy.dialog.CommonBindDialog
 import com.welsalia.base.util.FragmentContainerActivity
 import com.zallevio.databinding.DialogCarInfoBinding
-import com.cydeno.zallevio.module.ListsPages
+import com.cydeno.zallevio.AppPages
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -32,7 +32,7 @@ import java.time.LocalDate
 @Config(qualifiers = "w360dp-h760dp")
 class RunOrdersTest {
     @After
-    fun close() = ListsPages.closeAll()
+    fun close() = AppPages.closeAll()
 
     private val today = LocalDate.now()
 

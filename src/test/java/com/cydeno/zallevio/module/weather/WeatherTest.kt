@@ -1,19 +1,14 @@
 package com.cydeno.zallevio.module.weather
 
 import android.Manifest
-import android.app.AlertDialog
 import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
-import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.cydeno.zallevio.data.bean.PcaCode
 import com.cydeno.zallevio.data.bean.RegionHolder1
-import com.cydeno.zallevio.module.home_tab.HomeTabActivity
 import com.cydeno.zallevio.module.weather.prepo.PrepoCityFragment
 import com.cydeno.zallevio.module.weather.teday.TeDayFragment
 import com.welsalia.base.util.FragmentContainerActivity
@@ -24,14 +19,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import weatherserver.WeatherSource
 import java.time.LocalDate
 import java.time.LocalDateTime
+import com.cydeno.zallevio.AppPages
+import com.cydeno.zallevio.AppPages.idle
+import com.cydeno.zallevio.AppPages.idleUntil
+import com.cydeno.zallevio.AppPages.launch
+import com.cydeno.zallevio.AppPages.tab
+import com.cydeno.zallevio.AppPages.texts
+import org.junit.After
+import com.cydeno.zallevio.module.home_tab.HomeTabActivity
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherTest {
+    @After
+    fun close() = AppPages.closeAll()
+
     private val app: Application = RuntimeEnvironment.getApplication()
     private val source = WeatherSource.get()
 
@@ -40,28 +45,11 @@ class WeatherTest {
         RegionHolder1.commit(PcaCode(code, name).apply { suffix = "·杭州市·浙江省" })
     }
 
-    /** Idles the main thread until [done]: the server answers on other threads. */
-    private fun until(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    private fun texts(view: View): List<String> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else listOfNotNull((view as? TextView)?.text?.toString())
-
-    /** Starts the app's main screen, agrees to the privacy policy and taps the weather tab. */
+    /** The app started, the privacy policy agreed, the weather tab tapped. */
     private fun openWeatherTab(): Pair<HomeTabActivity, WeatherFragment> {
-        val activity = Robolectric.buildActivity(HomeTabActivity::class.java).setup().get()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        activity.getViewBinding().tabhost.tabWidget.getChildTabViewAt(2).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return activity to activity.supportFragmentManager.findFragmentByTag("2") as WeatherFragment
+        val home = launch().get()
+        home.tab(2)
+        return home to home.supportFragmentManager.findFragmentByTag("2") as WeatherFragment
     }
 
     @Test
@@ -69,19 +57,19 @@ class WeatherTest {
         saveRegion("330106", "西湖区")
         val started = LocalDateTime.now()
         val (activity, page) = openWeatherTab()
-        until { page.mViewBinding.rvWeatherDay.childCount == 15 && page.mViewBinding.rvWeatherHour.childCount > 0 }
+        idleUntil { page.mViewBinding.rvWeatherDay.childCount == 15 && page.mViewBinding.rvWeatherHour.childCount > 0 }
 
         // the server answers for the hour it is asked in: the one the page opened in, or the next
         val loadedAt = listOf(started, LocalDateTime.now()).first { t ->
             val hour = source.hours("330106", t, 1)[0]
             listOf(hour["time"], hour["text"], hour["temp"].toString() + "°") ==
-                texts(page.mViewBinding.rvWeatherHour.getChildAt(0))
+                page.mViewBinding.rvWeatherHour.getChildAt(0).texts(all = true)
         }
         val days = source.days("330106", loadedAt.toLocalDate(), 15)
-        val shown = texts(page.requireView())
+        val shown = page.requireView().texts(all = true)
         assertTrue(shown.contains("西湖区"))
         assertEquals(days.map { it["tempMin"].toString() + "~" + it["tempMax"] + "°" },
-            (0 until 15).map { texts(page.mViewBinding.rvWeatherDay.getChildAt(it))[2] })
+            (0 until 15).map { page.mViewBinding.rvWeatherDay.getChildAt(it).texts(all = true)[2] })
         assertTrue(shown.any { it.startsWith("宜：") } && shown.any { it.startsWith("忌：") })
 
         // the day detail: tap the second day
@@ -89,9 +77,9 @@ class WeatherTest {
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(TeDayFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))
         val detail = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val day = days[1]
-        val detailTexts = texts(detail.page!!.requireView())
+        val detailTexts = detail.page!!.requireView().texts(all = true)
         assertTrue(detailTexts.contains(day["date"].toString() + " " + day["week"]))
         assertTrue(detailTexts.contains("日出 " + day["sunrise"] + "  日落 " + day["sunset"]))
         detailTexts.indexOf("返回").let { (detail.page!!.requireView() as ViewGroup).getChildAt(it).performClick() }
@@ -109,7 +97,7 @@ class WeatherTest {
         val (_, page) = openWeatherTab()
 
         val today = source.days("110000", LocalDate.now(), 1)[0]
-        until { page.mViewBinding.tvWeatherLocation.text.startsWith("定位：东城区  ") }
+        idleUntil { page.mViewBinding.tvWeatherLocation.text.startsWith("定位：东城区  ") }
         assertEquals("定位：东城区  " + today["textDay"] + " " + today["tempMin"] + "~" + today["tempMax"] + "°",
             page.mViewBinding.tvWeatherLocation.text.toString())
     }
@@ -118,7 +106,7 @@ class WeatherTest {
     fun unknownRegionShowsTheLoadErrorAndNoForecast() {
         saveRegion("999999", "未知区")
         val (_, page) = openWeatherTab()
-        until { ShadowToast.getTextOfLatestToast() != null }
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("加载失败", ShadowToast.getTextOfLatestToast())
         assertEquals(0, page.mViewBinding.rvWeatherDay.childCount)
     }

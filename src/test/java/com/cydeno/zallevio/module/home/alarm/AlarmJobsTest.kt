@@ -8,7 +8,6 @@ import android.app.Application
 import android.content.Intent
 import android.media.RingtoneManager
 import android.net.Uri
-import android.os.Looper
 import android.os.Process
 import android.provider.Settings
 import android.view.View
@@ -21,7 +20,6 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.cydeno.zallevio.data.bean.Alarm
-import com.cydeno.zallevio.module.home_tab.HomeTabActivity
 import com.cydeno.zallevio.data.bean.REPEAT_CUSTOM
 import com.cydeno.zallevio.data.bean.REPEAT_MONDAY
 import com.cydeno.zallevio.data.bean.REPEAT_WEDNESDAY
@@ -37,7 +35,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.litepal.LitePal
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -48,6 +45,12 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
+import com.cydeno.zallevio.AppPages
+import com.cydeno.zallevio.AppPages.idle
+import com.cydeno.zallevio.AppPages.idleUntil
+import com.cydeno.zallevio.AppPages.launch
+import com.cydeno.zallevio.AppPages.next
+import org.junit.After
 
 /** The alarm jobs as the user meets them: list, add, edit, switch, delete, ringing. */
 @RunWith(RobolectricTestRunner::class)
@@ -55,6 +58,9 @@ class AlarmJobsTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private val alarmManager get() = shadowOf(app.getSystemService(AlarmManager::class.java))
     private val hour = 3_600_000L
+
+    @After
+    fun close() = AppPages.closeAll()
 
     @Before
     fun grants() {
@@ -67,9 +73,7 @@ class AlarmJobsTest {
     @Test
     fun addAnAlarm_listedAndScheduled() {
         // From the home page's 闹钟 button, once the privacy policy is agreed to.
-        val home = Robolectric.buildActivity(HomeTabActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        idle()
-        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        val home = launch()
         click(home.get().window.decorView, "闹钟")
         val list = openStarted()
         // The settings dialog shown on opening the list: 设置 asks for the overlay, then opens the form.
@@ -272,8 +276,7 @@ class AlarmJobsTest {
     }
 
     private fun openStarted(): ActivityController<FragmentContainerActivity> {
-        val intent = shadowOf(app).nextStartedActivity
-        val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup()
+        val page = next()
         // a list page is ready once its alarms are loaded
         idleUntil { (page.get().page as? AlarmListFragment)?.n()?.pageData?.value != null || page.get().page is AlarmAddFragment }
         return page
@@ -320,17 +323,5 @@ class AlarmJobsTest {
         if (type.isInstance(v) && (text == null || (v as? TextView)?.text?.toString() == text)) return type.cast(v)
         if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), type, text)?.let { return it }
         return null
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Idles the main thread until [done], letting the pages' loads off the main thread finish. */
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(2000) {
-            idle()
-            if (done()) return
-            Thread.sleep(10)
-        }
-        error("timed out")
     }
 }

@@ -1,16 +1,16 @@
 package com.cydeno.zallevio.module.home.place
 
 import com.cydeno.zallevio.data.bean.PlaceBean
-import com.cydeno.zallevio.module.ListsPages.findAll
-import com.cydeno.zallevio.module.ListsPages.idle
-import com.cydeno.zallevio.module.ListsPages.idleUntil
-import com.cydeno.zallevio.module.ListsPages.next
-import com.cydeno.zallevio.module.ListsPages.openFromHome
-import com.cydeno.zallevio.module.ListsPages.tap
-import com.cydeno.zallevio.module.ListsPages.texts
-import com.cydeno.zallevio.module.ListsPages.toast
-import com.cydeno.zallevio.module.ListsPages.type
-import com.cydeno.zallevio.module.ListsPages
+import com.cydeno.zallevio.AppPages.findAll
+import com.cydeno.zallevio.AppPages.idle
+import com.cydeno.zallevio.AppPages.idleUntil
+import com.cydeno.zallevio.AppPages.next
+import com.cydeno.zallevio.AppPages.openFromHome
+import com.cydeno.zallevio.AppPages.tap
+import com.cydeno.zallevio.AppPages.texts
+import com.cydeno.zallevio.AppPages.toast
+import com.cydeno.zallevio.AppPages.type
+import com.cydeno.zallevio.AppPages
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PlacesTest {
     @After
-    fun close() = ListsPages.closeAll()
+    fun close() = AppPages.closeAll()
 
     private fun openPlaces() = openFromHome("常用地址")
 

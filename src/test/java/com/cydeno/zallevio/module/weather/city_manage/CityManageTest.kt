@@ -3,34 +3,38 @@ package com.cydeno.zallevio.module.weather.city_manage
 import androidx.appcompat.app.AlertDialog
 import com.cydeno.zallevio.data.bean.RegionHolder1
 import com.cydeno.zallevio.module.weather.CitiesPages.deviceAt
-import com.cydeno.zallevio.module.weather.CitiesPages.findAll
-import com.cydeno.zallevio.module.weather.CitiesPages.idle
-import com.cydeno.zallevio.module.weather.CitiesPages.idleUntil
-import com.cydeno.zallevio.module.weather.CitiesPages.next
+import com.cydeno.zallevio.AppPages.findAll
+import com.cydeno.zallevio.AppPages.idle
+import com.cydeno.zallevio.AppPages.idleUntil
+import com.cydeno.zallevio.AppPages.next
 import com.cydeno.zallevio.module.weather.CitiesPages.region
 import com.cydeno.zallevio.module.weather.CitiesPages.saved
-import com.cydeno.zallevio.module.weather.CitiesPages.screen
-import com.cydeno.zallevio.module.weather.CitiesPages.tap
-import com.cydeno.zallevio.module.weather.CitiesPages.texts
-import com.cydeno.zallevio.module.weather.CitiesPages.toast
-import com.cydeno.zallevio.module.weather.CitiesPages.weatherTab
+import com.cydeno.zallevio.AppPages.screen
+import com.cydeno.zallevio.AppPages.tap
+import com.cydeno.zallevio.AppPages.texts
+import com.cydeno.zallevio.AppPages.toast
+import com.cydeno.zallevio.AppPages.launch
+import com.cydeno.zallevio.AppPages.tab
 import com.cydeno.zallevio.util.WeatherDataCache
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import com.cydeno.zallevio.AppPages
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class CityManageTest {
+    @After
+    fun close() = AppPages.closeAll()
+
     private fun openManage(): FragmentContainerActivity {
-        val home = weatherTab()
+        val home = launch().get().apply { tab(2) }
         home.screen.tap("城市管理")
-        return next(home)
+        return next(home).get()
     }
 
     @Test

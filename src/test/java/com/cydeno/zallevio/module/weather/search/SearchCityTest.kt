@@ -3,16 +3,17 @@ package com.cydeno.zallevio.module.weather.search
 import android.widget.TextView
 import com.cydeno.zallevio.data.bean.RegionHolder1
 import com.cydeno.zallevio.module.home_tab.HomeTabActivity
-import com.cydeno.zallevio.module.weather.CitiesPages.find
-import com.cydeno.zallevio.module.weather.CitiesPages.idleUntil
-import com.cydeno.zallevio.module.weather.CitiesPages.next
+import com.cydeno.zallevio.AppPages.find
+import com.cydeno.zallevio.AppPages.idleUntil
+import com.cydeno.zallevio.AppPages.next
 import com.cydeno.zallevio.module.weather.CitiesPages.region
 import com.cydeno.zallevio.module.weather.CitiesPages.saved
-import com.cydeno.zallevio.module.weather.CitiesPages.screen
-import com.cydeno.zallevio.module.weather.CitiesPages.tap
-import com.cydeno.zallevio.module.weather.CitiesPages.texts
-import com.cydeno.zallevio.module.weather.CitiesPages.toast
-import com.cydeno.zallevio.module.weather.CitiesPages.weatherTab
+import com.cydeno.zallevio.AppPages.screen
+import com.cydeno.zallevio.AppPages.tap
+import com.cydeno.zallevio.AppPages.texts
+import com.cydeno.zallevio.AppPages.toast
+import com.cydeno.zallevio.AppPages.launch
+import com.cydeno.zallevio.AppPages.tab
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,17 +21,22 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.cydeno.zallevio.AppPages
+import org.junit.After
 
 @RunWith(RobolectricTestRunner::class)
 class SearchCityTest {
+    @After
+    fun close() = AppPages.closeAll()
+
     private fun FragmentContainerActivity.search(query: String) = (screen.find("输入城市名称") as TextView).setText(query)
 
     @Test
     fun aTipFoundFromThePickerIsSaved() {
         saved()
-        val picker = next(weatherTab())
+        val picker = next(launch().get().apply { tab(2) }).get()
         picker.screen.tap("搜索城市")
-        val search = next(picker)
+        val search = next(picker).get()
         // the page opens with a search for 合肥
         idleUntil { search.screen.texts().contains("安徽省合肥市") }
         search.search("西湖")
@@ -44,11 +50,11 @@ class SearchCityTest {
     @Test
     fun theSearchChecksItsQueryAndTheSavedRegions() {
         saved(region("330106", "西湖区", "·杭州市·浙江省"))
-        val home = weatherTab()
+        val home = launch().get().apply { tab(2) }
         home.screen.tap("城市管理")
-        val manage = next(home)
+        val manage = next(home).get()
         manage.screen.tap("搜索城市")
-        val search = next(manage)
+        val search = next(manage).get()
         idleUntil { search.screen.texts().contains("安徽省合肥市") }
         search.search("一二三四五六七八九十一二三四五六七八九十")
         assertEquals("内容超出限定长度", toast())
