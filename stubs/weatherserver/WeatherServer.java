@@ -3,6 +3,7 @@
 // the setting zallevio.server (see config.ServerConfig).
 package weatherserver;
 
+import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -16,7 +17,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 public final class WeatherServer {
@@ -67,7 +67,7 @@ public final class WeatherServer {
             status = 400;
             body = Map.of("message", "bad date");
         }
-        byte[] bytes = json(body).getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = new Gson().toJson(body).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
@@ -83,25 +83,5 @@ public final class WeatherServer {
             if (i > 0) map.put(pair.substring(0, i), URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8));
         }
         return map;
-    }
-
-    private static String json(Object o) {
-        if (o instanceof Map) {
-            StringBuilder sb = new StringBuilder("{");
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) o).entrySet()) {
-                if (sb.length() > 1) sb.append(',');
-                sb.append(json(e.getKey())).append(':').append(json(e.getValue()));
-            }
-            return sb.append('}').toString();
-        }
-        if (o instanceof List) {
-            StringBuilder sb = new StringBuilder("[");
-            for (Object item : (List<?>) o) {
-                if (sb.length() > 1) sb.append(',');
-                sb.append(json(item));
-            }
-            return sb.append(']').toString();
-        }
-        return '"' + String.valueOf(o).replace("\\", "\\\\").replace("\"", "\\\"") + '"';
     }
 }

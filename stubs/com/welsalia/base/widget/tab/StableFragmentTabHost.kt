@@ -6,10 +6,7 @@ import android.content.Context
 import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
-import android.widget.FrameLayout
-import android.widget.LinearLayout
 import android.widget.TabHost
-import android.widget.TabWidget
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
@@ -33,14 +30,8 @@ class StableFragmentTabHost @JvmOverloads constructor(context: Context, attrs: A
         var fragment: Fragment? = null
     }
 
-    /** Fragments go into the android:id/tabcontent frame; without tabs and a frame, both are made here. */
+    /** Fragments go into the layout's android:id/tabcontent frame. */
     fun setup(context: Context, manager: FragmentManager) {
-        if (findViewById<View>(android.R.id.tabs) == null) {
-            val column = LinearLayout(context).apply { orientation = LinearLayout.VERTICAL }
-            column.addView(FrameLayout(context).apply { id = android.R.id.tabcontent }, LinearLayout.LayoutParams(-1, 0, 1f))
-            column.addView(TabWidget(context).apply { id = android.R.id.tabs }, LinearLayout.LayoutParams(-1, -2))
-            addView(column, LayoutParams(-1, -1))
-        }
         super.setup()
         mContext = context
         mFragmentManager = manager

@@ -1,5 +1,5 @@
 // Stand-in for the maker's framework (com.welsalia.common.module.policy): a dialog's close button. The
-// wechatlogin and teenager close listeners are this same listener under other names.
+// teenager close listener is this same listener under another name.
 package com.welsalia.common.module.policy
 
 import android.app.Dialog

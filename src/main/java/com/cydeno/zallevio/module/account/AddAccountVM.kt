@@ -16,7 +16,7 @@ class AddAccountVM(app: Application,bundle: Bundle) : MYBaseViewModel(app) {
     val remark = MutableLiveData("")
     val num = MutableLiveData("")
     fun update(account: AccountBean,success: ()-> Unit){
-        // success runs from the second callback, and both of its arguments are ignored.
+        // success runs after the update.
         c {
             account.update(account.id)
         }.d { success.invoke() }

@@ -81,10 +81,7 @@ class AlarmAddFragment : MYBaseFragment<FragmentAlarmAddBinding, AlarmAddViewMod
         "周六",
         "周日",
     )
-    /**
-     * This must be assigned before a "自定义" click, or that click throws
-     * UninitializedPropertyAccessException.
-     */
+    /** Set by the repeat sheet's action. */
     lateinit var checkImage: ImageView
     /**
      * The sheet's list shares mAdapter. Its contents change through submitList, not through a new
