@@ -2,8 +2,8 @@ package com.zallevio.databinding
 
 import android.util.SparseIntArray
 import android.view.View
-import android.widget.ScrollView
 import android.widget.TextView
+import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
@@ -26,7 +26,7 @@ class FragmentWeatherBindingImpl private constructor(
 ) {
     /** 0x3f the six LiveData, 0x40 page, 0x80 vm, 0x100 full rebind. */
     private var mDirtyFlags = -1L
-    private val mboundView0: ScrollView = bindings[0] as ScrollView
+    private val mboundView0: NestedScrollView = bindings[0] as NestedScrollView
     private val mboundView1: TextView = bindings[1] as TextView
     private val mboundView2: TextView = bindings[2] as TextView
     private val mboundView3: TextView = bindings[3] as TextView

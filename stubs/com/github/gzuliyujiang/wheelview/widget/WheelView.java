@@ -45,8 +45,8 @@ public class WheelView extends View {
     public void setOnItemSelectedListener(OnItemSelectedListener l) { listener = l; }
     public void setTextColor(int color) { textColor = color; invalidate(); }
     public void setSelectedTextColor(int color) { selectedTextColor = color; invalidate(); }
-    public void setTextSize(float px) { textSize = px; requestLayout(); invalidate(); }
-    public void setItemSpace(int px) { itemSpace = px; requestLayout(); invalidate(); }
+    public void setTextSize(float px) { textSize = px; scrollPos = selected * itemHeight(); requestLayout(); invalidate(); }
+    public void setItemSpace(int px) { itemSpace = px; scrollPos = selected * itemHeight(); requestLayout(); invalidate(); }
     public void setCurvedEnabled(boolean enabled) { curved = enabled; invalidate(); }
 
     /** New items; the selection moves to position (clamped) without telling the listener. */

@@ -1,5 +1,9 @@
 package com.cydeno.zallevio.module.account
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import com.cydeno.zallevio.data.bean.AccountBean
 import com.cydeno.zallevio.AppPages.find
@@ -13,7 +17,7 @@ import com.cydeno.zallevio.AppPages.texts
 import com.cydeno.zallevio.AppPages.toast
 import com.cydeno.zallevio.AppPages.type
 import com.github.gzuliyujiang.wheelpicker.DatePicker
-import com.github.gzuliyujiang.wheelpicker.entity.DateEntity
+import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.cydeno.zallevio.AppPages
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -34,14 +38,29 @@ class LedgerTest {
 
     private val today = LocalDate.now()
 
-    /** Turns the wheels of the date picker just opened to [date] and taps OK. */
+    /** Drags the year, month and day wheels of the date picker just opened to [date], as a finger would, and taps OK. */
     private fun pick(date: LocalDate) {
         val picker = ShadowDialog.getLatestDialog() as DatePicker
-        picker.wheelLayout.setRange(
-            DateEntity.target(1990, 1, 1), DateEntity.target(2050, 12, 31),
-            DateEntity.target(date.year, date.monthValue, date.dayOfMonth)
-        )
+        val wheels = picker.wheelLayout
+        idle()
+        (wheels.getChildAt(0) as WheelView).drag(date.year - wheels.selectedYear)
+        (wheels.getChildAt(1) as WheelView).drag(date.monthValue - wheels.selectedMonth)
+        (wheels.getChildAt(2) as WheelView).drag(date.dayOfMonth - wheels.selectedDay)
         picker.okView.performClick()
+        idle()
+    }
+
+    /** Moves the wheel by [items] of the five it shows, slowly enough not to fling, and lets it settle. */
+    private fun WheelView.drag(items: Int) {
+        val x = width / 2f
+        val y = height / 2f
+        val to = y - items * height / 5f
+        val t = SystemClock.uptimeMillis()
+        dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
+        dispatchTouchEvent(MotionEvent.obtain(t, t + 500, MotionEvent.ACTION_MOVE, x, to, 0))
+        dispatchTouchEvent(MotionEvent.obtain(t, t + 1500, MotionEvent.ACTION_UP, x, to, 0))
+        // a drawn frame runs the wheel's scroller, which settles it on an item
+        rootView.draw(Canvas(Bitmap.createBitmap(rootView.width, rootView.height, Bitmap.Config.ARGB_8888)))
         idle()
     }
 

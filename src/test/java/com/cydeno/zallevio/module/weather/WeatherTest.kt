@@ -5,7 +5,10 @@ import android.app.Application
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import android.graphics.Rect
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.cydeno.zallevio.data.bean.PcaCode
 import com.cydeno.zallevio.data.bean.RegionHolder1
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import weatherserver.WeatherSource
 import java.time.LocalDate
@@ -52,12 +56,31 @@ class WeatherTest {
         return home to home.supportFragmentManager.findFragmentByTag("2") as WeatherFragment
     }
 
+    /** Scrolls the page from top to end as a user would: the day rows and the texts that came on screen. */
+    private fun scrollThrough(page: WeatherFragment): Pair<List<List<String>>, Set<String>> {
+        val scroll = page.mViewBinding.root
+        val rows = LinkedHashSet<List<String>>()
+        val shown = LinkedHashSet<String>()
+        fun View.children() = (this as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } } ?: emptyList()
+        fun View.onScreen(): List<View> = if (!getGlobalVisibleRect(Rect())) emptyList()
+            else listOf(this) + children().flatMap { it.onScreen() }
+        do {
+            val top = scroll.scrollY
+            page.mViewBinding.rvWeatherDay.children().filter { it.getGlobalVisibleRect(Rect()) }.forEach { rows.add(it.texts(all = true)) }
+            scroll.onScreen().filterIsInstance<TextView>().forEach { shown.add(it.text.toString()) }
+            scroll.scrollBy(0, scroll.height / 2)
+            idle()
+        } while (scroll.scrollY != top)
+        return rows.toList() to shown
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi") // a phone's screen, shorter than the page
     fun savedRegionShowsTheServersHoursAndDaysAndADayOpensItsDetail() {
         saveRegion("330106", "西湖区")
         val started = LocalDateTime.now()
         val (activity, page) = openWeatherTab()
-        idleUntil { page.mViewBinding.rvWeatherDay.childCount == 15 && page.mViewBinding.rvWeatherHour.childCount > 0 }
+        idleUntil { page.mViewBinding.rvWeatherDay.childCount > 0 && page.mViewBinding.rvWeatherHour.childCount > 0 }
 
         // the server answers for the hour it is asked in: the one the page opened in, or the next
         val loadedAt = listOf(started, LocalDateTime.now()).first { t ->
@@ -66,10 +89,9 @@ class WeatherTest {
                 page.mViewBinding.rvWeatherHour.getChildAt(0).texts(all = true)
         }
         val days = source.days("330106", loadedAt.toLocalDate(), 15)
-        val shown = page.requireView().texts(all = true)
+        val (rows, shown) = scrollThrough(page)
         assertTrue(shown.contains("西湖区"))
-        assertEquals(days.map { it["tempMin"].toString() + "~" + it["tempMax"] + "°" },
-            (0 until 15).map { page.mViewBinding.rvWeatherDay.getChildAt(it).texts(all = true)[2] })
+        assertEquals(days.map { it["tempMin"].toString() + "~" + it["tempMax"] + "°" }, rows.map { it[2] })
         assertTrue(shown.any { it.startsWith("宜：") } && shown.any { it.startsWith("忌：") })
 
         // the day detail: tap the second day
