@@ -19,6 +19,7 @@ import com.welsalia.common.util.CommonUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -79,7 +80,16 @@ class HomePageTest {
         assertFalse(dialog.isShowing)
         assertTrue(prefs.getString("CAR_INFO", "")!!.contains("\"date\":\"2024年/5月/6日\""))
         assertTrue(home.texts().containsAll(listOf("12天", "3000KM")))
-        assertFalse("添加车辆" in home.texts())
+        assertFalse("暂无车辆信息" in home.texts())
+
+        // 添加车辆 stays on the card: a second car replaces the first
+        home.tap("添加车辆")
+        val again = carDialog()
+        again.fill(R.id.etBrand to "爱玛", R.id.etDate to "2025年/1月/2日", R.id.etNum to "沪B54321", R.id.etPower to "48V", R.id.etTime to "30", R.id.etLong to "500")
+        again.findViewById<View>(R.id.tvSave).performClick()
+        idle()
+        assertTrue(prefs.getString("CAR_INFO", "")!!.contains("\"brand\":\"爱玛\""))
+        assertTrue(home.texts().containsAll(listOf("30天", "500KM")) && "12天" !in home.texts())
     }
 
     @Test
@@ -140,6 +150,12 @@ class HomePageTest {
         assertTrue(name.text.startsWith("2."))
         assertEquals(View.VISIBLE, options.getChildAt(0).findViewById<View>(R.id.ivNo).visibility)
         assertEquals(View.GONE, options.getChildAt(1).findViewById<View>(R.id.ivNo).visibility)
+        options.getChildAt(2).performClick() // C, another wrong one: only C stays marked
+        idle()
+        val a = options.getChildAt(0)
+        assertEquals(View.GONE, a.findViewById<View>(R.id.ivNo).visibility)
+        assertNull(a.findViewById<View>(R.id.lvText).background)
+        assertNotNull(options.getChildAt(2).findViewById<View>(R.id.lvText).background)
     }
 
     @Test

@@ -40,7 +40,7 @@ class MineTest {
         dialogView().tap("我知道了")
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         mine.tap("关于我们")
-        assertTrue(dialogView().texts().any { it.startsWith("骑手助手 版本") })
+        assertTrue(dialogView().texts().any { it.startsWith("骑手助手 版本 1.0") })
 
         mine.tap("会员中心")
         val next = shadowOf(home).nextStartedActivity

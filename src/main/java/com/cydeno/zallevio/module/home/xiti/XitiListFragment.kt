@@ -75,6 +75,8 @@ class XitiListFragment  : MYBaseFragment<FragmentXitilistBinding, XitiListViewMo
                     if(xi.image==0){
                         ivYes.visibility=View.GONE
                         ivNo.visibility=View.GONE
+                        lvText.setBackgroundResource(0)
+                        text.setTextColor(resources.getColor(R.color.color_333))
                     }else if(xi.image==1){
                         ivYes.visibility=View.VISIBLE
                         lvText.setBackgroundResource(R.drawable.bg_zq_btn)
