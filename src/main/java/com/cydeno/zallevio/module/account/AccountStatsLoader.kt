@@ -14,8 +14,14 @@ class AccountStatsLoader(private val vm: AccountVM) {
         val list = LitePal.where("time BETWEEN ? AND ?", vm.startTime.value, vm.endTime.value)
             .find(AccountBean::class.java)
 
-        // An empty range returns early, so every posted value keeps what it held before.
-        if (list.isEmpty()) return
+        // An empty range posts zero for every value and returns early.
+        if (list.isEmpty()) {
+            vm.type.postValue(0)
+            vm.position.postValue(0)
+            vm.selectedIndex.postValue(0)
+            vm.total.postValue(String.format("%.2f", 0.0))
+            return
+        }
 
         // 总单数
         var total = 0
@@ -30,8 +36,8 @@ class AccountStatsLoader(private val vm: AccountVM) {
 
         // 当日记录统计
         val todayEntries = list.filter { it.time == vm.today }
-        // Only records whose time equals vm.today exactly count. With none, the daily fields keep
-        // their old values.
+        // Only records whose time equals vm.today exactly count. With none, the daily fields are
+        // set to zero.
         if (todayEntries.isNotEmpty()) {
             // 日总单
             var dailyCount = 0
@@ -43,6 +49,9 @@ class AccountStatsLoader(private val vm: AccountVM) {
             todayEntries.forEach { dailyMoney += it.money }
             // The daily amount keeps two decimals, so 3.456 becomes "3.46".
             vm.total.postValue(String.format("%.2f", dailyMoney))
+        } else {
+            vm.selectedIndex.postValue(0)
+            vm.total.postValue(String.format("%.2f", 0.0))
         }
     }
 }
