@@ -30,7 +30,9 @@ abstract class MYBaseListFragment<VB: ViewBinding, VM: BaseListViewModel<T>, T>(
             )
         }
         // Registered with EventBus here and unregistered in onDestroy. Keep the two calls paired.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
 
