@@ -70,6 +70,16 @@ class AlarmListFragment :
             // use the state from before the tap. Here !isOpen means the alarm is being switched
             // on.
             val isOpen = item.isOpen
+            // Without the exact-alarm grant the state is left as it was and the user is sent to
+            // the system setting.
+            if (!isOpen && item.timing >= System.currentTimeMillis() &&
+                Build.VERSION.SDK_INT >= Build.VERSION_CODES.S &&
+                !(requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager).canScheduleExactAlarms()
+            ) {
+                n().n()
+                startActivity(Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM))
+                return
+            }
             // The list reloads once the new state is saved.
             MainScope().launch {
                 item.switchAlarm(!isOpen)
