@@ -49,9 +49,9 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
         mViewBinding.page = this
         mViewBinding.vm = vm
 
-        // The activity is the owner, so this observer stays registered until the activity is
-        // destroyed, not just this fragment.
-        vm.cityList.observe(requireActivity(), CityFunctionObserver { value ->
+        // The fragment's view lifecycle is the owner, so this observer is removed when the view
+        // is destroyed.
+        vm.cityList.observe(viewLifecycleOwner, CityFunctionObserver { value ->
             val list = value as List<PcaCode>?
             if (!list.isNullOrEmpty()) {
                 // The adapter is attached only when a non-empty list arrives; a null or empty list
@@ -68,7 +68,7 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
         })
 
         // 高德定位回调
-        locationHelper.location.observe(requireActivity(), ObserverDispatcher({ value: Any? ->
+        locationHelper.location.observe(viewLifecycleOwner, ObserverDispatcher({ value: Any? ->
             val aMapResult = value as AMapLocation?
             when (aMapResult) {
                // A null location counts as failure.
