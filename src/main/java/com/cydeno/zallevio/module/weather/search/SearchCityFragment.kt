@@ -41,6 +41,19 @@ class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>
         TipAdapter(ListHelper.getSimpleItemCallback(), TipItemClickListener(this))
     }
 
+    private val searchStateCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            viewModel.statusCode.value = addWidgetHelper.searchState.get()
+        }
+    }
+
+    private val tipsCallback = object : Observable.OnPropertyChangedCallback() {
+        override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+            // A null tip list clears the results.
+            adapter.submitList(addWidgetHelper.tips.get() ?: emptyList())
+        }
+    }
+
     @SuppressLint("ClickableViewAccessibility")
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -52,7 +65,7 @@ class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>
         // LiveData passes its current value to a new observer once active, so this seed runs one
         // search before any typing.
         viewModel.errorMessage.value = "合肥"
-        viewModel.errorMessage.observe(requireActivity()) {
+        viewModel.errorMessage.observe(viewLifecycleOwner) {
             // Queries of 20 or more characters only show a toast and send no request.
             if (it.length >= 20) {
                 ToastHelper.show(this, "内容超出限定长度")
@@ -69,21 +82,16 @@ class SearchCityFragment : MyBaseVmFragment<FragmentSearchCityBinding, SearchVm>
             }
         }
 
-        addWidgetHelper.searchState.addOnPropertyChangedCallback(object :
-            Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                viewModel.statusCode.value = addWidgetHelper.searchState.get()
-            }
-        })
+        addWidgetHelper.searchState.addOnPropertyChangedCallback(searchStateCallback)
 
-        addWidgetHelper.tips.addOnPropertyChangedCallback(object :
-            Observable.OnPropertyChangedCallback() {
-            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // A null tip list clears the results.
-                adapter.submitList(addWidgetHelper.tips.get() ?: emptyList())
-            }
-        })
+        addWidgetHelper.tips.addOnPropertyChangedCallback(tipsCallback)
 
         mViewBinding.recyclerView.setOnTouchListener(SearchTouchListener(this))
+    }
+
+    override fun onDestroyView() {
+        addWidgetHelper.searchState.removeOnPropertyChangedCallback(searchStateCallback)
+        addWidgetHelper.tips.removeOnPropertyChangedCallback(tipsCallback)
+        super.onDestroyView()
     }
 }
