@@ -32,9 +32,9 @@ object WeatherDataCache {
     val calendarApi by lazy { KoinJavaComponent.inject<CalendarApi>(CalendarApi::class.java).value }
 
     fun updateCurrentRegion() {
-        // With no RegionHolder1.mCurrentPosition this uses a code-only PcaCode, not the default
-        // set above.
-        currentRegion = RegionHolder1.mCurrentPosition ?: PcaCode("1110000")
+        // With no RegionHolder1.mCurrentPosition this keeps the current region (initially the
+        // default set above).
+        currentRegion = RegionHolder1.mCurrentPosition ?: currentRegion
     }
 
     /**
