@@ -309,8 +309,8 @@ class FragmentAddAccountBindingImpl : FragmentAddAccountBinding {
         private var value: AddAccountFragment? = null
 
         /**
-         * Money, num and remark must all be non-empty. Otherwise, control falls through to the
-         * toast at the end.
+         * Money, num and remark must all be non-empty, and num and money must parse as numbers.
+         * Otherwise, control falls through to the toast at the end.
          */
         override fun onClick(v: View) {
             val frag = value!!
@@ -319,12 +319,12 @@ class FragmentAddAccountBindingImpl : FragmentAddAccountBinding {
                 val numText = frag.n().num.value
                 if (!numText.isNullOrEmpty()) {
                     val remarkText = frag.n().remark.value
-                    if (!remarkText.isNullOrEmpty()) {
+                    if (!remarkText.isNullOrEmpty() && numText.toIntOrNull() != null && moneyText.toDoubleOrNull() != null) {
                         // editing an existing record
                         if (frag.n().editingAccount != null) {
                             val account = frag.n().editingAccount!!
-                            // Only emptiness is checked above, so num must parse as an Int and
-                            // money as a Double, or these conversions throw.
+                            // The check above ensures num parses as an Int and money as a
+                            // Double, so these conversions do not throw.
                             account.num = frag.n().num.value!!.toInt()
                             account.money = frag.n().money.value!!.toDouble()
                             account.remark = frag.n().remark.value!!
