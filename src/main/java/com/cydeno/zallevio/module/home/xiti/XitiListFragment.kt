@@ -31,7 +31,7 @@ class XitiListFragment  : MYBaseFragment<FragmentXitilistBinding, XitiListViewMo
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
         // Each countdown value is written straight into the progress bar.
-        viewModel.countdown.observe(this) { time -> mViewBinding.sbProgress.progress = time }
+        viewModel.countdown.observe(viewLifecycleOwner) { time -> mViewBinding.sbProgress.progress = time }
         mViewBinding.back.setOnClickListener(::onClick)
         bindQuestion()
 
