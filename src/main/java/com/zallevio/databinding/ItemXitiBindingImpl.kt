@@ -49,8 +49,8 @@ class ItemXitiBindingImpl private constructor(
         synchronized(this) { return mDirtyFlags != 0L }
     }
 
-    // No variables are declared, so every id is accepted and ignored.
-    override fun setVariable(variableId: Int, value: Any?): Boolean = true
+    // No variables are declared, so no id is accepted.
+    override fun setVariable(variableId: Int, value: Any?): Boolean = false
 
     override fun onFieldChange(localFieldId: Int, `object`: Any?, fieldId: Int): Boolean = false
 
