@@ -100,6 +100,18 @@ class LedgerTest {
         idleUntil { page.texts().contains("2单") && page.after("总单数") == "5" }
         assertTrue(page.texts().containsAll(listOf(today.minusDays(1).toString(), "3单", "¥100.5", "¥80.0", "晚高峰")))
         assertEquals(listOf("5", "180", "3", "100.50"), listOf("总单数", "总金额", "今日单数", "今日金额").map { page.after(it) })
+
+        // a range without today, then one without records: the totals follow, none is kept from before
+        page.findAll(today.toString())[0].performClick()
+        pick(today.minusDays(1))
+        idleUntil { page.after("总单数") == "2" }
+        assertEquals(listOf("2", "80", "0", "0.00"), listOf("总单数", "总金额", "今日单数", "今日金额").map { page.after(it) })
+        page.findAll(today.minusDays(1).toString())[0].performClick()
+        pick(today.minusDays(3))
+        page.findAll(today.minusDays(1).toString())[0].performClick()
+        pick(today.minusDays(2))
+        idleUntil { page.texts().contains("暂无记录") }
+        assertEquals(listOf("0", "0", "0", "0.00"), listOf("总单数", "总金额", "今日单数", "今日金额").map { page.after(it) })
     }
 
     @Test
@@ -133,6 +145,12 @@ class LedgerTest {
         add.window.decorView.tap("保存")
         assertEquals("请填写完整信息", toast())
         assertFalse(add.isFinishing)
+        assertTrue(LitePal.findAll(AccountBean::class.java).isEmpty())
+        add.window.decorView.type("金额", ".")
+        add.window.decorView.type("单数", "1")
+        add.window.decorView.type("备注", "午高峰")
+        add.window.decorView.tap("保存")
+        assertEquals("请填写完整信息", toast())
         assertTrue(LitePal.findAll(AccountBean::class.java).isEmpty())
 
         page.findAll(today.toString())[1].performClick()

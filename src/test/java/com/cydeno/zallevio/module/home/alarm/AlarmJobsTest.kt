@@ -217,6 +217,8 @@ class AlarmJobsTest {
         rows(list).single().findViewById<View>(com.cydeno.zallevio.R.id.open).performClick()
         assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(list.get()).nextStartedActivity.action)
         assertTrue(alarmManager.scheduledAlarms.isEmpty())
+        idle()
+        assertFalse(LitePal.findAll(Alarm::class.java).single().isOpen)
     }
 
     @Test
