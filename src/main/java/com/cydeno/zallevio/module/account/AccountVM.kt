@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.cydeno.zallevio.data.bean.AccountBean
 import com.cydeno.zallevio.module.base.MYBaseListViewModel
 import org.litepal.LitePal
+import com.cydeno.zallevio.util.TimeFormatUtils
 
 class AccountVM(app: Application) : MYBaseListViewModel<AccountBean>(app) {
 
@@ -15,9 +16,9 @@ class AccountVM(app: Application) : MYBaseListViewModel<AccountBean>(app) {
     /**
      * today is fixed once, when the view model is built.
      */
-    val today = r3.a_2.a(System.currentTimeMillis())
-    val startTime = MutableLiveData(r3.a_2.a(System.currentTimeMillis()))
-    val endTime = MutableLiveData(r3.a_2.a(System.currentTimeMillis()))
+    val today = TimeFormatUtils.formatDate(System.currentTimeMillis())
+    val startTime = MutableLiveData(TimeFormatUtils.formatDate(System.currentTimeMillis()))
+    val endTime = MutableLiveData(TimeFormatUtils.formatDate(System.currentTimeMillis()))
     override fun a(): List<AccountBean> {
         // BETWEEN includes both ends. Start and end both default to today, so the first load shows
         // only today's records.

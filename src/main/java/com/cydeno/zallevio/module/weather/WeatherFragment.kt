@@ -19,6 +19,7 @@ import com.welsalia.base.util.IntentStarter
 import com.zallevio.databinding.FragmentWeatherBinding
 import listener.ItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.cydeno.zallevio.util.TimeFormatUtils
 
 /**
  * Tab 2: the current region's weather now, air, 24 hours, 15 days, life indices and the day's 宜/忌,
@@ -61,7 +62,7 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherViewMode
             it.location.observe(viewLifecycleOwner) { showLocation() }
             it.forecasts.addOnPropertyChangedCallback(forecastCallback)
         }
-        vm.loadByDay(r3.a_2.a(System.currentTimeMillis()))
+        vm.loadByDay(TimeFormatUtils.formatDate(System.currentTimeMillis()))
         // First start: a region is picked before anything else
         if (RegionHolder1.region.isEmpty()) {
             IntentStarter.create(this).put("isInit", true).startFragment(PrepoCityFragment::class.java, null)
