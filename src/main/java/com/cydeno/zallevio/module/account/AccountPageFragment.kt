@@ -15,6 +15,7 @@ import com.cydeno.zallevio.util.AdDisplayHelper
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.greenrobot.eventbus.Subscribe
+import event.AccountSavedEvent
 
 class AccountPageFragment : MYBaseListFragment<FragmentAccountPageBinding, AccountVM, AccountBean>() {
     private object NoOpCallback : () -> Unit {
@@ -101,7 +102,7 @@ class AccountPageFragment : MYBaseListFragment<FragmentAccountPageBinding, Accou
      * Runs on the main thread, so LiveData can be set directly.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: o3.b) {
+    fun onMessageEvent(event: AccountSavedEvent) {
         viewModel.p()
     }
 

@@ -2,6 +2,7 @@ package com.cydeno.zallevio.module.account
 
 import org.greenrobot.eventbus.EventBus
 import toast.ToastHelper
+import event.AccountSavedEvent
 
 /**
  * 保存成功回调
@@ -13,7 +14,7 @@ class AddAccountSaveSuccessAction(private val fragment: AddAccountFragment) : ()
      */
     override operator fun invoke() {
         ToastHelper.show(fragment, "保存成功")
-        EventBus.getDefault().post(o3.b())
+        EventBus.getDefault().post(AccountSavedEvent())
 
         fragment.l()
     }

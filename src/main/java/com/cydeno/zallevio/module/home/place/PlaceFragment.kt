@@ -15,6 +15,7 @@ import com.cydeno.zallevio.util.AdDisplayHelper
 import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.greenrobot.eventbus.Subscribe
+import event.PlaceSavedEvent
 
 class PlaceFragment : MYBaseListFragment<FragmentPlaceBinding, PlaceViewModel, PlaceBean>() {
 
@@ -66,7 +67,7 @@ class PlaceFragment : MYBaseListFragment<FragmentPlaceBinding, PlaceViewModel, P
      * and repeats the startup call, so the list shows the change.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onMessageEvent(event: o3.c) {
+    fun onMessageEvent(event: PlaceSavedEvent) {
         viewModel.p()
     }
 

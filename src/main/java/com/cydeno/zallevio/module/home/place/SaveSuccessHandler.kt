@@ -6,7 +6,7 @@ package com.cydeno.zallevio.module.home.place
 class SaveSuccessHandler(private val owner: AddPlaceFragment) : () -> Unit {
     override fun invoke() {
         toast.ToastHelper.show(owner, "保存成功")
-        org.greenrobot.eventbus.EventBus.getDefault().post(o3.c())
+        org.greenrobot.eventbus.EventBus.getDefault().post(event.PlaceSavedEvent())
         owner.l()
     }
 }

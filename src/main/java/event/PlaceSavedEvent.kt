@@ -1,4 +1,4 @@
-package o3
+package event
 
 /** Posted when a place was saved; the places page reloads on it. */
-class c
+class PlaceSavedEvent

@@ -1,4 +1,4 @@
-package o3
+package event
 
 /** Posted when an account entry was saved; the ledger page reloads on it. */
-class b
+class AccountSavedEvent
