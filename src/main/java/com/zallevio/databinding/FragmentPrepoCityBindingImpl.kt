@@ -11,7 +11,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.amap.api.location.AMapLocation
 import com.cydeno.zallevio.data.bean.PcaCode
-import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.data.bean.RegionHolder
 import com.cydeno.zallevio.module.weather.prepo.ObtainPermissionFailedNotice
 import com.cydeno.zallevio.module.weather.prepo.ObtainPermissionFailedToast
 import com.cydeno.zallevio.module.weather.prepo.PerpoVm
@@ -316,16 +316,16 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding, ClickCallbackImpl
             } else {
                 val aMapLocation = value.locationWeatherManager().location.value
                 // If the region lookup returns null nothing is stored, but l() still runs.
-                val currentRegion = RegionHolder1.getFormat(PcaCode(), "${aMapLocation?.province}${aMapLocation?.city}${aMapLocation?.district}")
+                val currentRegion = RegionHolder.getFormat(PcaCode(), "${aMapLocation?.province}${aMapLocation?.city}${aMapLocation?.district}")
                 if (currentRegion != null) {
                     // Falls back to a fixed code when the location carries none.
                     val locationCode = aMapLocation?.adCode ?: "1110000"
                     currentRegion.code = locationCode
                     // The current position is assigned before the weather cache update and the
                     // commit run.
-                    RegionHolder1.mCurrentPosition = currentRegion
+                    RegionHolder.mCurrentPosition = currentRegion
                     WeatherDataCache.updateCurrentRegion()
-                    RegionHolder1.commit(currentRegion)
+                    RegionHolder.commit(currentRegion)
                 }
                 value.l()
             }

@@ -6,7 +6,7 @@ import com.cydeno.zallevio.data.bean.Day30
 import com.cydeno.zallevio.data.bean.Hour24
 import com.cydeno.zallevio.data.bean.Live
 import com.cydeno.zallevio.data.bean.PcaCode
-import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.data.bean.RegionHolder
 import com.cydeno.zallevio.data.bean.WeatherIndex
 import com.cydeno.zallevio.data.net.CalendarApi
 import org.koin.java.KoinJavaComponent
@@ -32,9 +32,9 @@ object WeatherDataCache {
     val calendarApi by lazy { KoinJavaComponent.inject<CalendarApi>(CalendarApi::class.java).value }
 
     fun updateCurrentRegion() {
-        // With no RegionHolder1.mCurrentPosition this keeps the current region (initially the
+        // With no RegionHolder.mCurrentPosition this keeps the current region (initially the
         // default set above).
-        currentRegion = RegionHolder1.mCurrentPosition ?: currentRegion
+        currentRegion = RegionHolder.mCurrentPosition ?: currentRegion
     }
 
     /**

@@ -9,7 +9,7 @@ import com.cydeno.zallevio.data.bean.Day30
 import com.cydeno.zallevio.data.bean.Hour24
 import com.cydeno.zallevio.data.bean.Live
 import com.cydeno.zallevio.data.bean.PcaCode
-import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.data.bean.RegionHolder
 import com.cydeno.zallevio.data.bean.WeatherIndex
 import com.cydeno.zallevio.util.WeatherDataCache
 import kotlinx.coroutines.CoroutineScope
@@ -17,10 +17,10 @@ import kotlinx.coroutines.launch
 
 open class PublicVm(application: Application) : MYBaseViewModel(application) {
     /**
-     * Takes RegionHolder1.mCurrentPosition once at construction; later changes arrive through
+     * Takes RegionHolder.mCurrentPosition once at construction; later changes arrive through
      * updateCurrentCity.
      */
-    val currentPosition = MutableLiveData<PcaCode>(RegionHolder1.mCurrentPosition)
+    val currentPosition = MutableLiveData<PcaCode>(RegionHolder.mCurrentPosition)
     val hourlyForecasts = MutableLiveData<List<Hour24>>()
     val dailyForecasts = MutableLiveData<List<Day30>>()
     val weeklyForecasts = MutableLiveData<List<Day30>>()

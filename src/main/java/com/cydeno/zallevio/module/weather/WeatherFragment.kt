@@ -6,7 +6,7 @@ import androidx.databinding.Observable
 import com.cydeno.zallevio.R
 import com.cydeno.zallevio.data.bean.Day30
 import com.cydeno.zallevio.data.bean.Hour24
-import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.data.bean.RegionHolder
 import com.cydeno.zallevio.module.base.MyBaseVmFragment
 import com.cydeno.zallevio.module.weather.city_manage.CityManageFragment
 import com.cydeno.zallevio.module.weather.prepo.PrepoCityFragment
@@ -64,7 +64,7 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherViewMode
         }
         vm.loadByDay(TimeFormatUtils.formatDate(System.currentTimeMillis()))
         // First start: a region is picked before anything else
-        if (RegionHolder1.region.isEmpty()) {
+        if (RegionHolder.region.isEmpty()) {
             IntentStarter.create(this).put("isInit", true).startFragment(PrepoCityFragment::class.java, null)
         }
     }
@@ -72,9 +72,9 @@ class WeatherFragment : MyBaseVmFragment<FragmentWeatherBinding, WeatherViewMode
     override fun onResume() {
         super.onResume()
         // The region shown: the one last made current, else the located or the first saved one.
-        val saved = RegionHolder1.region
-        if (saved.isNotEmpty() && saved.none { it.code == RegionHolder1.mCurrentPosition?.code }) {
-            RegionHolder1.mCurrentPosition = saved.firstOrNull { it.local } ?: saved.first()
+        val saved = RegionHolder.region
+        if (saved.isNotEmpty() && saved.none { it.code == RegionHolder.mCurrentPosition?.code }) {
+            RegionHolder.mCurrentPosition = saved.firstOrNull { it.local } ?: saved.first()
         }
         WeatherDataCache.updateCurrentRegion()
         vm.updateCurrentCity()

@@ -5,7 +5,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import com.cydeno.zallevio.data.bean.PcaCode
-import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.data.bean.RegionHolder
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -16,10 +16,10 @@ object CitiesPages {
 
     /** Saved regions as the app keeps them (the region list lives for the whole run: emptied first). */
     fun saved(vararg regions: PcaCode) {
-        RegionHolder1.region.clear()
-        regions.forEach { RegionHolder1.commit(it) }
-        RegionHolder1.hasInit.value = regions.isNotEmpty()
-        RegionHolder1.mCurrentPosition = regions.firstOrNull()
+        RegionHolder.region.clear()
+        regions.forEach { RegionHolder.commit(it) }
+        RegionHolder.hasInit.value = regions.isNotEmpty()
+        RegionHolder.mCurrentPosition = regions.firstOrNull()
     }
 
     /** Location allowed, the device at this place (latitude to longitude), or nowhere known. */

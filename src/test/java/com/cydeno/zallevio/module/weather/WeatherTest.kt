@@ -11,7 +11,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.cydeno.zallevio.data.bean.PcaCode
-import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.data.bean.RegionHolder
 import com.cydeno.zallevio.module.weather.prepo.PrepoCityFragment
 import com.cydeno.zallevio.module.weather.teday.TeDayFragment
 import com.welsalia.base.util.FragmentContainerActivity
@@ -45,8 +45,8 @@ class WeatherTest {
     private val source = WeatherSource.get()
 
     private fun saveRegion(code: String, name: String) {
-        RegionHolder1.region.clear()
-        RegionHolder1.commit(PcaCode(code, name).apply { suffix = "·杭州市·浙江省" })
+        RegionHolder.region.clear()
+        RegionHolder.commit(PcaCode(code, name).apply { suffix = "·杭州市·浙江省" })
     }
 
     /** The app started, the privacy policy agreed, the weather tab tapped. */
@@ -135,7 +135,7 @@ class WeatherTest {
 
     @Test
     fun firstStartOpensTheRegionPicker() {
-        RegionHolder1.region.clear()
+        RegionHolder.region.clear()
         val (activity, _) = openWeatherTab()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(PrepoCityFragment::class.java.name, intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT))

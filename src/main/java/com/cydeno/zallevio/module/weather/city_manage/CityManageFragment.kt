@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ResultHelper
 import com.amap.api.location.AMapLocation
 import com.cydeno.zallevio.data.bean.PcaCode
-import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.data.bean.RegionHolder
 import com.zallevio.databinding.FragmentCityManageBinding
 import com.cydeno.zallevio.module.base.MyBaseVmFragment
 import com.cydeno.zallevio.module.base.RefreshCitiesLambda
@@ -84,7 +84,7 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
                         region1?.name = aMapResult.district
                         mAdapter.submitList(vm.cityList.value?.toList())
                         // 更新本地数据源
-                        RegionHolder1.commits(this)
+                        RegionHolder.commits(this)
                     }
                 }
             }
@@ -101,7 +101,7 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
         // An exception while loading or sorting regions shows the load error instead of
         // refreshing.
         runCatching {
-            val regions = RegionHolder1.region.sortedWith(PcaComparator()).toMutableList()
+            val regions = RegionHolder.region.sortedWith(PcaComparator()).toMutableList()
             WeatherDataCache.regionList = regions
             // Regions without mHour24 data have their delete flag cleared.
             regions.filter { it.mHour24.get() == null }.forEach { it.mIsDelete.set(false) }

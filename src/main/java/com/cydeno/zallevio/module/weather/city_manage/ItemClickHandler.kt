@@ -3,7 +3,7 @@ package com.cydeno.zallevio.module.weather.city_manage
 import android.view.View
 import com.welsalia.base.util.FragmentHelper
 import com.cydeno.zallevio.data.bean.PcaCode
-import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.data.bean.RegionHolder
 import com.cydeno.zallevio.util.WeatherDataCache
 import listener.ItemClickListener
 
@@ -28,8 +28,8 @@ class ItemClickHandler(
                             WeatherDataCache.regionList.remove(region1)
                             fragment.mAdapter.submitList(this.toList())
                             // 更新本地数据源
-                            RegionHolder1.del(region1)
-                            RegionHolder1.commits(this)
+                            RegionHolder.del(region1)
+                            RegionHolder.commits(this)
                         }
                     }
                 }.getOrNull()
@@ -45,7 +45,7 @@ class ItemClickHandler(
             }
             else -> {
                 // Every need flag is raised after switching region, then the page finishes.
-                RegionHolder1.mCurrentPosition = t
+                RegionHolder.mCurrentPosition = t
                 WeatherDataCache.updateCurrentRegion()
                 WeatherDataCache.needHour = true
                 WeatherDataCache.needDay = true

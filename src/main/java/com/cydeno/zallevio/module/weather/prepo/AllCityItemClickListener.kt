@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import com.welsalia.base.util.PageStack
 import com.cydeno.zallevio.data.bean.PcaCode
-import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.data.bean.RegionHolder
 import com.cydeno.zallevio.module.home_tab.HomeTabActivity
 import com.cydeno.zallevio.module.weather.city_manage.CityManageFragment
 import com.cydeno.zallevio.util.WeatherDataCache
@@ -22,9 +22,9 @@ class AllCityItemClickListener(private val fragment: AllCityFragment): ItemClick
         // A region picked from the home flow is flagged as local; one picked from city management
         // is not.
         pcaCode.local = fragment.allVmLazy.value.fromHome
-        RegionHolder1.mCurrentPosition = pcaCode
+        RegionHolder.mCurrentPosition = pcaCode
         WeatherDataCache.updateCurrentRegion()
-        RegionHolder1.commit(pcaCode)
+        RegionHolder.commit(pcaCode)
         // From home, the home tab is reopened and both picker pages are closed. Otherwise the
         // stack unwinds back to city management.
         if (fragment.allVmLazy.value.fromHome) {

@@ -2,7 +2,7 @@ package com.cydeno.zallevio.module.weather.prepo
 
 import com.amap.api.location.AMapLocation
 import com.cydeno.zallevio.data.bean.PcaCode
-import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.data.bean.RegionHolder
 import com.cydeno.zallevio.module.home_tab.HomeTabActivity
 import com.cydeno.zallevio.util.WeatherDataCache
 import kotlinx.coroutines.delay
@@ -34,12 +34,12 @@ suspend fun locationCalibrate(fragment: PrepoCityFragment,
         val adcode = administrative?.adCode ?: "1110000"
 
         // If getFormat returns null, nothing is committed and no navigation happens.
-        RegionHolder1.getFormat(PcaCode(), administrativeAreaInfo)?.run {
+        RegionHolder.getFormat(PcaCode(), administrativeAreaInfo)?.run {
             this.code = adcode
             local = true
-            RegionHolder1.mCurrentPosition = this
+            RegionHolder.mCurrentPosition = this
             WeatherDataCache.updateCurrentRegion()
-            RegionHolder1.commit(this)
+            RegionHolder.commit(this)
             HomeTabActivity.Launcher.start(fragment.requireActivity())
             fragment.finishWithLocation()
         }

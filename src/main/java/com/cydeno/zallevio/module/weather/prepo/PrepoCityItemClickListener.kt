@@ -6,7 +6,7 @@ import android.view.View
 import com.welsalia.base.util.IntentStarter
 import com.welsalia.base.util.PageStack
 import com.cydeno.zallevio.data.bean.PcaCode
-import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.data.bean.RegionHolder
 import com.cydeno.zallevio.module.home_tab.HomeTabActivity
 import com.cydeno.zallevio.module.weather.city_manage.CityManageFragment
 import com.cydeno.zallevio.util.WeatherDataCache
@@ -23,9 +23,9 @@ class PrepoCityItemClickListener(private val fragment: PrepoCityFragment): ItemC
         // AllCityItemClickListener.
         if (pcaCode.children == null || pcaCode.children.isNullOrEmpty()) {
             pcaCode.local = fragment.prepoCityVm().fromHome
-            RegionHolder1.mCurrentPosition = pcaCode
+            RegionHolder.mCurrentPosition = pcaCode
             WeatherDataCache.updateCurrentRegion()
-            RegionHolder1.commit(pcaCode)
+            RegionHolder.commit(pcaCode)
             if (fragment.prepoCityVm().fromHome) {
                 HomeTabActivity.Launcher.start(fragment.requireActivity())
                 PageStack.finish(PrepoCityFragment::class.java)

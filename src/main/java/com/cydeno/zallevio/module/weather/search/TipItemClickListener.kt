@@ -5,7 +5,7 @@ import android.view.View
 import com.welsalia.base.util.ActivityStack
 import com.amap.api.services.help.Tip
 import com.cydeno.zallevio.data.bean.PcaCode
-import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.data.bean.RegionHolder
 import com.cydeno.zallevio.module.home_tab.HomeTabActivity
 import com.cydeno.zallevio.module.weather.city_manage.CityManageFragment
 import com.cydeno.zallevio.module.weather.prepo.PrepoCityFragment
@@ -28,18 +28,18 @@ class TipItemClickListener(private val fragment: SearchCityFragment) : ItemClick
             // The home tab starts even if getFormat returns null, in which case nothing is stored
             // and no screen closes.
             HomeTabActivity.Launcher.start(fragment.requireActivity())
-            val format = RegionHolder1.getFormat(PcaCode(), tip.district)
+            val format = RegionHolder.getFormat(PcaCode(), tip.district)
             if (format != null) {
                 format.code = tip.adcode
-                RegionHolder1.commit(format)
+                RegionHolder.commit(format)
                 ActivityStack.finish(PrepoCityFragment::class.java)
                 ActivityStack.finish(SearchCityFragment::class.java)
             }
         } else {
-            val format = RegionHolder1.getFormat(PcaCode(), tip.district)
+            val format = RegionHolder.getFormat(PcaCode(), tip.district)
             if (format != null) {
                 format.code = tip.adcode
-                RegionHolder1.commit(format)
+                RegionHolder.commit(format)
                 // In manage mode the picked region goes back to city management instead of the
                 // home tab.
                 ActivityStack.backTo(CityManageFragment::class.java, Bundle())

@@ -1,7 +1,7 @@
 package com.cydeno.zallevio.module.weather.city_manage
 
 import androidx.appcompat.app.AlertDialog
-import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.data.bean.RegionHolder
 import com.cydeno.zallevio.module.weather.CitiesPages.deviceAt
 import com.cydeno.zallevio.AppPages.findAll
 import com.cydeno.zallevio.AppPages.idle
@@ -61,7 +61,7 @@ class CityManageTest {
         assertTrue(manage.screen.texts().contains("完成"))
         manage.screen.findAll("删除")[0].performClick()
         idleUntil { !manage.screen.texts().contains("海淀区·北京市") }
-        assertEquals(listOf("330106"), RegionHolder1.region.map { it.code })
+        assertEquals(listOf("330106"), RegionHolder.region.map { it.code })
         manage.screen.tap("完成")
         idle()
         assertTrue(manage.screen.findAll("删除").isEmpty())
@@ -86,6 +86,6 @@ class CityManageTest {
         manage.screen.findAll("定位当前城市")[0].performClick()
         idleUntil { toast() == "获取位置成功" }
         idleUntil { manage.screen.texts().contains("上城区·杭州市·浙江省") }
-        assertEquals(listOf("330102", "330106"), RegionHolder1.region.map { it.code })
+        assertEquals(listOf("330102", "330106"), RegionHolder.region.map { it.code })
     }
 }

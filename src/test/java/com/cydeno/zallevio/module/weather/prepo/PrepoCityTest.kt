@@ -1,7 +1,7 @@
 package com.cydeno.zallevio.module.weather.prepo
 
 import androidx.appcompat.app.AlertDialog
-import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.data.bean.RegionHolder
 import com.cydeno.zallevio.module.home_tab.HomeTabActivity
 import com.cydeno.zallevio.module.weather.CitiesPages.deviceAt
 import com.cydeno.zallevio.AppPages.idle
@@ -32,7 +32,7 @@ class PrepoCityTest {
     @After
     fun close() = AppPages.closeAll()
 
-    private fun savedRegions() = RegionHolder1.region.map { listOf(it.code, it.nameEx, it.local) }
+    private fun savedRegions() = RegionHolder.region.map { listOf(it.code, it.nameEx, it.local) }
 
     private fun pickerFromManagement(): FragmentContainerActivity {
         saved(region("110108", "海淀区", "·北京市"))
@@ -90,8 +90,8 @@ class PrepoCityTest {
         idleUntil { toast() == "校准成功" }
         assertTrue(picker.screen.texts().contains("浙江省杭州市西湖区"))
         picker.screen.tap("使用当前位置")
-        assertEquals(listOf("110108", "330106"), RegionHolder1.region.map { it.code })
-        assertEquals("西湖区·杭州市·浙江省", RegionHolder1.region[1].nameEx)
+        assertEquals(listOf("110108", "330106"), RegionHolder.region.map { it.code })
+        assertEquals("西湖区·杭州市·浙江省", RegionHolder.region[1].nameEx)
         assertTrue(picker.isFinishing)
     }
 

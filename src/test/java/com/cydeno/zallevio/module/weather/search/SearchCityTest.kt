@@ -1,7 +1,7 @@
 package com.cydeno.zallevio.module.weather.search
 
 import android.widget.TextView
-import com.cydeno.zallevio.data.bean.RegionHolder1
+import com.cydeno.zallevio.data.bean.RegionHolder
 import com.cydeno.zallevio.module.home_tab.HomeTabActivity
 import com.cydeno.zallevio.AppPages.find
 import com.cydeno.zallevio.AppPages.idleUntil
@@ -42,7 +42,7 @@ class SearchCityTest {
         search.search("西湖")
         idleUntil { search.screen.texts().contains("浙江省杭州市西湖区") }
         search.screen.tap("西湖区")
-        assertEquals(listOf("330106" to "西湖区·杭州市·浙江省"), RegionHolder1.region.map { it.code to it.nameEx })
+        assertEquals(listOf("330106" to "西湖区·杭州市·浙江省"), RegionHolder.region.map { it.code to it.nameEx })
         assertEquals(HomeTabActivity::class.java.name, shadowOf(search).nextStartedActivity.component?.className)
         assertTrue(picker.isFinishing && search.isFinishing)
     }
@@ -65,7 +65,7 @@ class SearchCityTest {
         idleUntil { search.screen.texts().contains("浙江省杭州市西湖区") }
         search.screen.tap("西湖区")
         assertEquals("该地区已经添加过", toast())
-        assertEquals(1, RegionHolder1.region.size)
+        assertEquals(1, RegionHolder.region.size)
         assertTrue(search.isFinishing)
     }
 }

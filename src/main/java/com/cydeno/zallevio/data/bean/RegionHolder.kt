@@ -18,7 +18,7 @@ import org.koin.core.context.GlobalContext
 /**
  * Loads the saved list on first access, so Koin must already hold Application and Moshi by then.
  */
-object RegionHolder1 {
+object RegionHolder {
 
     /**
      * 默认地区 北京 北京市东城区
