@@ -5,7 +5,7 @@ import com.welsalia.common.util.ModuleHelper
 import com.cydeno.zallevio.data.net.CalendarApi
 import com.cydeno.zallevio.data.net.MyApi
 import com.cydeno.zallevio.data.net.RetrofitServiceProvider
-import com.cydeno.zallevio.data.net.RetrofitServiceProvider1
+import com.cydeno.zallevio.data.net.CalendarServiceProvider
 import com.cydeno.zallevio.module.account.AccountVM
 import com.cydeno.zallevio.module.account.AddAccountVM
 import com.cydeno.zallevio.module.base.MYBaseViewModel
@@ -82,6 +82,6 @@ object AppModules {
         single<MyApi> { RetrofitServiceProvider().getMyApi() }
 
 
-        single<CalendarApi> { RetrofitServiceProvider1().getService() }
+        single<CalendarApi> { CalendarServiceProvider().getService() }
     }
 }

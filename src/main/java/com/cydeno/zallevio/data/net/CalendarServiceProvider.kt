@@ -1,5 +1,5 @@
 package com.cydeno.zallevio.data.net
 
-class RetrofitServiceProvider1 {
+class CalendarServiceProvider {
     fun getService(): CalendarApi = serverRetrofit().create(CalendarApi::class.java)
 }
