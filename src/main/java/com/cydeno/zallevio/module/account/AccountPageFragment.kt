@@ -16,6 +16,7 @@ import org.greenrobot.eventbus.ThreadMode
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.greenrobot.eventbus.Subscribe
 import event.AccountSavedEvent
+import com.cydeno.zallevio.R
 
 class AccountPageFragment : MYBaseListFragment<FragmentAccountPageBinding, AccountVM, AccountBean>() {
     private object NoOpCallback : () -> Unit {
@@ -24,7 +25,7 @@ class AccountPageFragment : MYBaseListFragment<FragmentAccountPageBinding, Accou
 
     private val viewModel by viewModel<AccountVM>()
 
-    val pageAdapter = createPageAdapter(2131494616)
+    val pageAdapter = createPageAdapter(R.layout.item_account)
 
     companion object {
         const val DEFAULT_TYPE = 0
@@ -35,7 +36,7 @@ class AccountPageFragment : MYBaseListFragment<FragmentAccountPageBinding, Accou
 
     override fun o(): k.b.a_2 {
         val config = super.o()
-        config.f = 2131494583
+        config.f = R.layout.empty_list_layout
         return config
     }
 

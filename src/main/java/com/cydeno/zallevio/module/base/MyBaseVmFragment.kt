@@ -7,6 +7,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
 import com.cydeno.zallevio.widget.LoadingDialog
+import com.cydeno.zallevio.R
 
 abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFragment<VB, VM>() {
 
@@ -21,7 +22,7 @@ abstract class MyBaseVmFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFr
 
     override fun j(view: View, savedInstanceState: Bundle?) {
         super.j(view, savedInstanceState)
-        ImmersionBar.with(requireActivity()).statusBarDarkFont(true).statusBarColor(2131099734)
+        ImmersionBar.with(requireActivity()).statusBarDarkFont(true).statusBarColor(R.color.status_bar_color)
             .navigationBarDarkIcon(true).init()
     }
 }

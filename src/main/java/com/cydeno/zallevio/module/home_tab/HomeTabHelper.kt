@@ -5,6 +5,7 @@ import android.graphics.Color
 import androidx.fragment.app.FragmentManager
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import tab.BaseTabHelper
+import com.cydeno.zallevio.R
 
 class HomeTabHelper(
     mTabHost: StableFragmentTabHost?,
@@ -16,25 +17,25 @@ class HomeTabHelper(
 
     // 图标的 drawable 资源 id
     override val normalIcons: Array<Int?> = arrayOf(
-        2131231825,
-        2131231829,
-        2131231831,
-        2131231827
+        R.drawable.tab_home_unselect,
+        R.drawable.tab_one_unselect,
+        R.drawable.tab_two_unselect,
+        R.drawable.tab_my_unselect
     )
 
     // 图标的 drawable 资源 id
     override val selectedIcons: Array<Int?> = arrayOf(
-        2131231824,
-        2131231828,
-        2131231830,
-        2131231826
+        R.drawable.tab_home_select,
+        R.drawable.tab_one_select,
+        R.drawable.tab_two_select,
+        R.drawable.tab_my_select
     )
 
     // 标题的字符串资源 id
     override val tabTitles: Array<Int?> = arrayOf(
-        2131755491,
-        2131755490,
-        2131755492,
-        2131755489
+        R.string.tab_title_home,
+        R.string.tab_title_account,
+        R.string.tab_title_weather,
+        R.string.tab_title_mine
     )
 }

@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.util.Calendar
 
 class RunFragment : MYBaseListFragment<FragmentRunBinding, RunViewModel, RunBean>() {
-  private val pageAdapter = createPageAdapter(2131494622)
+  private val pageAdapter = createPageAdapter(R.layout.item_run)
 
   private val runViewModel: RunViewModel by viewModel()
 

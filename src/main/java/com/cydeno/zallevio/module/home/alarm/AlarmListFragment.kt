@@ -24,7 +24,7 @@ class AlarmListFragment :
     MYBaseListFragment<AlarmFragmentListBinding, AlarmListViewModel, Alarm>() {
 
     val viewModelLazy: Lazy<AlarmListViewModel> = viewModel()
-    val adapter = com.welsalia.base.arch.list.b.a(this, 2131494617)
+    val adapter = com.welsalia.base.arch.list.b.a(this, R.layout.item_alarm)
     override fun r() = adapter
 
     override fun n(): AlarmListViewModel = viewModelLazy.value
@@ -41,7 +41,7 @@ class AlarmListFragment :
         }
 
         com.rainy.dialog.b.a<DialogSettingBinding> {
-            it.layoutId = 2131494576
+            it.layoutId = R.layout.dialog_setting
             it.setWidthRatio(1f)
             it.action = AlarmSettingDialogBinder(this@AlarmListFragment, it)
         }.show(requireActivity())

@@ -17,6 +17,7 @@ import com.cydeno.zallevio.util.PcaComparator
 import com.cydeno.zallevio.util.WeatherDataCache
 import toast.ToastHelper
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import com.cydeno.zallevio.R
 
 class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(), ResultHelper.ResultListener {
 
@@ -34,7 +35,7 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
             ListHelper.getSimpleItemCallback(),
             ItemClickHandler(this)
         ) {
-            override fun getLayoutId(): Int = 2131492933
+            override fun getLayoutId(): Int = R.layout.city_manage_item
         }
     }
 

@@ -6,6 +6,7 @@ import com.cydeno.zallevio.data.bean.PcaCode
 import com.cydeno.zallevio.data.bean.RegionHolder
 import com.cydeno.zallevio.util.WeatherDataCache
 import listener.ItemClickListener
+import com.cydeno.zallevio.R
 
 /**
  * Routes clicks by view id. One id deletes the city, another requests location permission, and any
@@ -16,7 +17,7 @@ class ItemClickHandler(
 ) : ItemClickListener<PcaCode> {
     override fun onItemClick(itemView: View, view: View, t: PcaCode, position: Int) {
         when (view.id) {
-            2131296599 -> {
+            R.id.delete -> {
                 // Null when the list is absent, no entry matches t.code, or a step throws. Each of
                 // these cases shows the delete-failure toast.
                 val deleteSuccess = runCatching {
@@ -35,7 +36,7 @@ class ItemClickHandler(
                 }.getOrNull()
                 if (deleteSuccess == null) DeleteFailureLambda(fragment)()
             }
-            2131297316 -> {
+            R.id.locate -> {
                 // 获取位置
                 fragment.locationHelper.requestPermissions(
                     fragment.requireActivity(),
