@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.cydeno.zallevio.R;
 
 /**
- * Binding for the alarm note sheet; policy.c copies etNote into the form.
+ * Binding for the alarm note sheet; NoteConfirmListener copies etNote into the form.
  */
 @SuppressWarnings("unchecked")
 public abstract class DialogNoteBinding extends ViewDataBinding {

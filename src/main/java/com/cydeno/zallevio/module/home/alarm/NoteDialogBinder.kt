@@ -12,7 +12,7 @@ class NoteDialogBinder(private val fragment: AlarmAddFragment) :
     override fun invoke(binding: DialogNoteBinding, dialog: Dialog) {
         binding.dialogClose.setOnClickListener { dialog.dismiss() }
         binding.dialogNotarize.setOnClickListener(
-            com.welsalia.common.module.policy.c(fragment, binding, dialog)
+            NoteConfirmListener(fragment, binding, dialog)
         )
     }
 }

@@ -1,15 +1,13 @@
-package com.welsalia.common.module.policy
+package com.cydeno.zallevio.module.home.alarm
 
 import android.app.Dialog
 import android.view.View
-import com.cydeno.zallevio.module.home.alarm.AlarmAddFragment
 import com.zallevio.databinding.DialogNoteBinding
 
 /**
- * The alarm note sheet's confirm (an app listener filed under this package): the typed note becomes
- * the form's remark, and the sheet closes.
+ * The alarm note sheet's confirm: the typed note becomes the form's remark, and the sheet closes.
  */
-class c(
+class NoteConfirmListener(
     private val fragment: AlarmAddFragment,
     private val binding: DialogNoteBinding,
     private val dialog: Dialog
