@@ -16,9 +16,9 @@ import com.cydeno.zallevio.module.account.AccountVM
 import com.cydeno.zallevio.module.account.AddAccountFragment
 
 /**
- * Binding for the ledger page. Texts 1-6 show the view model's startTime, endTime, type (all orders),
- * position (all money), selectedIndex (today's orders) and total (today's money), observed in slots
- * 0-5; the two dates open the date picker, text 7 opens the add page.
+ * Binding for the ledger page. Texts 1-6 show the view model's startTime, endTime, allOrders,
+ * allMoney, todayOrders and todayMoney, observed in slots 0-5; the two dates open the date picker,
+ * text 7 opens the add page.
  */
 class FragmentAccountPageBindingImpl private constructor(
     component: DataBindingComponent?,
@@ -87,7 +87,7 @@ class FragmentAccountPageBindingImpl private constructor(
         synchronized(this) { mDirtyFlags = 0 }
         val page = mPage
         val vm = mViewModel
-        listOf(vm?.startTime, vm?.endTime, vm?.type, vm?.position, vm?.selectedIndex, vm?.total)
+        listOf(vm?.startTime, vm?.endTime, vm?.allOrders, vm?.allMoney, vm?.todayOrders, vm?.todayMoney)
             .forEachIndexed { slot, data ->
                 updateLiveDataRegistration(slot, data)
                 TextViewBindingAdapter.setText(texts[slot], data?.value?.toString())

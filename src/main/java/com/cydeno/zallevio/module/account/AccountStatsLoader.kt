@@ -16,23 +16,23 @@ class AccountStatsLoader(private val vm: AccountVM) {
 
         // An empty range posts zero for every value and returns early.
         if (list.isEmpty()) {
-            vm.type.postValue(0)
-            vm.position.postValue(0)
-            vm.selectedIndex.postValue(0)
-            vm.total.postValue(String.format("%.2f", 0.0))
+            vm.allOrders.postValue(0)
+            vm.allMoney.postValue(0)
+            vm.todayOrders.postValue(0)
+            vm.todayMoney.postValue(String.format("%.2f", 0.0))
             return
         }
 
         // 总单数
         var total = 0
         list.forEach { total += it.num }
-        vm.type.postValue(total)
+        vm.allOrders.postValue(total)
 
         // 总金额
         var totalMoney = 0.0
         list.forEach { totalMoney += it.money }
         // toInt truncates toward zero, so 12.9 becomes 12.
-        vm.position.postValue(totalMoney.toInt())
+        vm.allMoney.postValue(totalMoney.toInt())
 
         // 当日记录统计
         val todayEntries = list.filter { it.time == vm.today }
@@ -42,16 +42,16 @@ class AccountStatsLoader(private val vm: AccountVM) {
             // 日总单
             var dailyCount = 0
             todayEntries.forEach { dailyCount += it.num }
-            vm.selectedIndex.postValue(dailyCount)
+            vm.todayOrders.postValue(dailyCount)
 
             // 日总金额
             var dailyMoney = 0.0
             todayEntries.forEach { dailyMoney += it.money }
             // The daily amount keeps two decimals, so 3.456 becomes "3.46".
-            vm.total.postValue(String.format("%.2f", dailyMoney))
+            vm.todayMoney.postValue(String.format("%.2f", dailyMoney))
         } else {
-            vm.selectedIndex.postValue(0)
-            vm.total.postValue(String.format("%.2f", 0.0))
+            vm.todayOrders.postValue(0)
+            vm.todayMoney.postValue(String.format("%.2f", 0.0))
         }
     }
 }

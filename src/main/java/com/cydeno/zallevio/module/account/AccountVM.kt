@@ -9,10 +9,10 @@ import com.cydeno.zallevio.util.TimeFormatUtils
 
 class AccountVM(app: Application) : MYBaseListViewModel<AccountBean>(app) {
 
-    val type = MutableLiveData<Int>(0)
-    val position = MutableLiveData<Int>(0)
-    val selectedIndex = MutableLiveData<Int>(0)
-    val total = MutableLiveData("0")
+    val allOrders = MutableLiveData<Int>(0)
+    val allMoney = MutableLiveData<Int>(0)
+    val todayOrders = MutableLiveData<Int>(0)
+    val todayMoney = MutableLiveData("0")
     /**
      * today is fixed once, when the view model is built.
      */
