@@ -114,11 +114,11 @@ class AlarmListFragment :
                     val pendingIntent =
                         PendingIntent.getBroadcast(context, item.id.toInt(), intent, flags)
 
-                    val alarmManager2 =
+                    val alarmManager =
                         requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                     // RTC_WAKEUP with allow-while-idle fires at the wall-clock time item.timing,
                     // even while the device is dozing.
-                    alarmManager2.setExactAndAllowWhileIdle(
+                    alarmManager.setExactAndAllowWhileIdle(
                         AlarmManager.RTC_WAKEUP,
                         item.timing,
                         pendingIntent
@@ -130,9 +130,9 @@ class AlarmListFragment :
             }
         } else {
             // The tapped alarm is stored under INTENT_ALARM_ADD before AlarmAddFragment is opened.
-            val mKeepData1 = com.welsalia.base.util.e.a_2.b(requireContext())
-            mKeepData1.b("INTENT_ALARM_ADD", item)
-            mKeepData1.a(AlarmAddFragment::class.java, null)
+            val starter = com.welsalia.base.util.e.a_2.b(requireContext())
+            starter.b("INTENT_ALARM_ADD", item)
+            starter.a(AlarmAddFragment::class.java, null)
         }
     }
 

@@ -79,10 +79,10 @@ class CityManageFragment : MyBaseVmFragment<FragmentCityManageBinding, CityMVm>(
                     vm.cityList.value?.apply {
                         // Only the entry marked local is updated. If there is none, the list is
                         // still resubmitted and committed unchanged.
-                        val region1 = firstOrNull { it.local }
-                        region1?.code = aMapResult.adCode
-                        region1?.suffix = "·" + aMapResult.city + "·" + aMapResult.province
-                        region1?.name = aMapResult.district
+                        val localRegion = firstOrNull { it.local }
+                        localRegion?.code = aMapResult.adCode
+                        localRegion?.suffix = "·" + aMapResult.city + "·" + aMapResult.province
+                        localRegion?.name = aMapResult.district
                         mAdapter.submitList(vm.cityList.value?.toList())
                         // 更新本地数据源
                         RegionHolder.commits(this)

@@ -21,15 +21,15 @@ class ItemClickHandler(
                 // Null when the list is absent, no entry matches t.code, or a step throws. Each of
                 // these cases shows the delete-failure toast.
                 val deleteSuccess = runCatching {
-                    fragment.vm.cityList.value?.firstOrNull { it.code == t.code }?.let { region1 ->
+                    fragment.vm.cityList.value?.firstOrNull { it.code == t.code }?.let { region ->
                         (fragment.vm.cityList.value as MutableList<PcaCode>?)?.run {
                             // The entry is removed from both cityList and
                             // WeatherDataCache.regionList before the change is persisted.
-                            remove(region1)
-                            WeatherDataCache.regionList.remove(region1)
+                            remove(region)
+                            WeatherDataCache.regionList.remove(region)
                             fragment.mAdapter.submitList(this.toList())
                             // 更新本地数据源
-                            RegionHolder.del(region1)
+                            RegionHolder.del(region)
                             RegionHolder.commits(this)
                         }
                     }
