@@ -470,20 +470,18 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                     // 上午或下午
                     amOrPm = (if (Calendar.getInstance().apply { timeInMillis = millisecond }.get(Calendar.HOUR_OF_DAY) < 12) "上午" else "下午")
                 )
-                // The record is stored before the exact-alarm check, so if the check below returns
-                // early the alarm is still saved but never scheduled with AlarmManager.
-                alarm.save()
                 // canScheduleExactAlarms exists only from API 31, so the version guard must stay
                 // around it.
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) { // Android 12 及以上需检查精确闹钟权限
                     val alarmManager = value.requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                     if (!alarmManager.canScheduleExactAlarms()) {
-                        // Without exact-alarm permission the screen stays open, so the user can
-                        // grant the permission and save again.
+                        // Without exact-alarm permission nothing is stored and the screen stays
+                        // open, so the user can grant the permission and save again.
                         value.showAlarmDialog()
                         return
                     }
                 }
+                alarm.save()
 
                 // 获取 AlarmManager 实例
                 val alarmManager = value.requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
@@ -530,7 +528,6 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                     // 上午或下午
                     amOrPm = (if (Calendar.getInstance().apply { timeInMillis = millisecond }.get(Calendar.HOUR_OF_DAY) < 12) "上午" else "下午")
                 )
-                alarm.save()
                 if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.S) { // Android 12 及以上需检查精确闹钟权限
                     val alarmManager = value.requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager
                     if (!alarmManager.canScheduleExactAlarms()) {
@@ -538,6 +535,7 @@ class FragmentAlarmAddBindingImpl : FragmentAlarmAddBinding {
                         return
                     }
                 }
+                alarm.save()
 
                 // 获取 AlarmManager 实例
                 val alarmManager = value.requireContext().getSystemService(Context.ALARM_SERVICE) as AlarmManager

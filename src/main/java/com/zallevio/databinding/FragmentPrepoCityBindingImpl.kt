@@ -387,7 +387,7 @@ class FragmentPrepoCityBindingImpl : FragmentPrepoCityBinding, ClickCallbackImpl
             // These views have ids but no binding expressions. Slots 7 and 8 become the
             // superclass's TextView and RecyclerView.
             sViewsWithIds.put(R.id.text, 7)
-            sViewsWithIds.put(2131297522, 8)
+            sViewsWithIds.put(R.id.recyclerView, 8)
         }
     }
 }

@@ -202,16 +202,22 @@ class AlarmJobsTest {
     }
 
     @Test
-    fun noExactAlarms_formSavesAndExplains_listSendsToTheSetting() {
+    fun noExactAlarms_formExplainsAndSavesOnceGranted_listSendsToTheSetting() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
         val form = openForm()
         pick(form, "重复", "每天")
         click(form.get().window.decorView, "保存")
-        assertEquals(1, LitePal.findAll(Alarm::class.java).size)
+        assertTrue(LitePal.findAll(Alarm::class.java).isEmpty())
         assertTrue(dialogView(form).has("前往开启"))
         assertFalse(form.get().isFinishing)
+        // granted, then saved again from the same form: one alarm, scheduled
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        click(form.get().window.decorView, "保存")
+        assertEquals(LitePal.findAll(Alarm::class.java).single().timing, alarmManager.scheduledAlarms.single().triggerAtTime)
 
         LitePal.deleteAll(Alarm::class.java)
+        alarmManager.nextScheduledAlarm // taken off the schedule
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
         store(open = false)
         val list = openList()
         rows(list).single().findViewById<View>(com.cydeno.zallevio.R.id.open).performClick()
